@@ -1,0 +1,98 @@
+package com.norverio.gsxt.module;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+import lombok.Data;
+
+/**
+ * 经营异常明细
+ *
+ */
+@Data
+@Entity
+@Table(name="AO_SFC_OPADETAIL")
+public class AOSFCopadetail implements Serializable {
+
+    @Id
+    @Column(name="BUSEXCLIST", length=64, nullable=false)
+    @JSONField(name="BUSEXCLIST")
+    private String BUSEXCLIST;
+    @Column(name="PRIPID", length=36)
+    @JSONField(name="PRIPID")
+    private String PRIPID;
+    @Column(name="ENTNAME", length=100)
+    @JSONField(name="ENTNAME")
+    private String ENTNAME;
+    @Column(name="UNISCID", length=18)
+    @JSONField(name="UNISCID")
+    private String UNISCID;
+    @Column(name="REGNO", length=50)
+    @JSONField(name="REGNO")
+    private String REGNO;
+    @Column(name="LEREP", length=200)
+    @JSONField(name="LEREP")
+    private String LEREP;
+    @Column(name="CERTYPE", length=64)
+    @JSONField(name="CERTYPE")
+    private String CERTYPE;
+    @Column(name="CERNO", length=50)
+    @JSONField(name="CERNO")
+    private String CERNO;
+    @Column(name="SPECAUSE", length=2)
+    @JSONField(name="SPECAUSE")
+    private String SPECAUSE;
+    @Column(name="SPECAUSE_CN", length=200)
+    @JSONField(name="SPECAUSE_CN")
+    private String SPECAUSE_CN;
+    @Column(name="ABNTIME", length=7)
+    @Temporal(TemporalType.TIMESTAMP)
+    @JSONField(name="ABNTIME")
+    private Date ABNTIME;
+    @Column(name="DECORG", length=64)
+    @JSONField(name="DECORG")
+    private String DECORG;
+    @Column(name="DECORG_CN", length=128)
+    @JSONField(name="DECORG_CN")
+    private String DECORG_CN;
+    @Column(name="ISMOVE", length=1)
+    @JSONField(name="ISMOVE")
+    private String ISMOVE;
+    @Column(name="REMEXCPRES", length=1)
+    @JSONField(name="REMEXCPRES")
+    private String REMEXCPRES;
+    @Column(name="REMEXCPRES_CN", length=200)
+    @JSONField(name="REMEXCPRES_CN")
+    private String REMEXCPRES_CN;
+    @Column(name="REMDATE", length=7)
+    @Temporal(TemporalType.TIMESTAMP)
+    @JSONField(name="REMDATE")
+    private Date REMDATE;
+    @Column(name="REDECORG", length=64)
+    @JSONField(name="REDECORG")
+    private String REDECORG;
+    @Column(name="REDECORG_CN", length=128)
+    @JSONField(name="REDECORG_CN")
+    private String REDECORG_CN;
+    @Column(name="S_EXT_FROMNODE", length=6)
+    @JSONField(name="S_EXT_FROMNODE", serialize=false)
+    private String S_EXT_FROMNODE;
+    @Column(name="S_EXT_DATATIME", length=11, scale=6)
+    @Temporal(TemporalType.TIMESTAMP)
+    @JSONField(name="S_EXT_DATATIME", serialize=false)
+    private Date S_EXT_DATATIME;
+    @Column(name="DATA_STATUS", length=2)
+    @JSONField(name="DATA_STATUS")
+    private String DATA_STATUS;
+
+
+}
