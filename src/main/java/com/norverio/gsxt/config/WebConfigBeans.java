@@ -6,10 +6,12 @@ import com.norverio.gsxt.util.IntegerConverter;
 import javax.annotation.PostConstruct;
 import javax.annotation.Resource;
 
+import org.springframework.context.annotation.Configuration;
 import org.springframework.core.convert.support.GenericConversionService;
 import org.springframework.web.bind.support.ConfigurableWebBindingInitializer;
 import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandlerAdapter;
 
+@Configuration
 public class WebConfigBeans {
     @Resource
     private RequestMappingHandlerAdapter handlerAdapter;

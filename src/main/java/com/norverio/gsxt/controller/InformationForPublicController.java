@@ -81,7 +81,7 @@ public class InformationForPublicController extends BaseController {
             for (Object o : list) {
                 Object[] obj = (Object[]) o;
                 Map<String, String> tempmap = (Map<String, String>) Maps
-                        .newHashMap();
+                        .<String, String>newHashMap();
                 tempmap.put("RANINSPLANID", Convert.toStr(obj[0], ""));
                 tempmap.put("RANINSPLANNAME", Convert.toStr(obj[1], ""));
                 tempmap.put("C_DEPNAME", Convert.toStr(obj[2], ""));
@@ -171,7 +171,7 @@ public class InformationForPublicController extends BaseController {
             for (Object o : list) {
                 Object[] obj = (Object[]) o;
                 Map<String, String> tempmap = (Map<String, String>) Maps
-                        .newHashMap();
+                        .<String, String>newHashMap();
                 tempmap.put("RANINSTASKID", Convert.toStr(obj[0], ""));
                 tempmap.put("RANINSTASKNAME", Convert.toStr(obj[1], ""));
                 tempmap.put("C_DEPNAME", Convert.toStr(obj[2], ""));
@@ -290,7 +290,7 @@ public class InformationForPublicController extends BaseController {
             for (Object o : list) {
                 Object[] obj = (Object[]) o;
                 Map<String, String> tempmap = (Map<String, String>) Maps
-                        .newHashMap();
+                        .<String, String>newHashMap();
                 tempmap.put("RANINSTASKID", Convert.toStr(obj[0], ""));
                 tempmap.put("RANINSTASKNAME",
                         Convert.toStr(obj[1], "") + Convert.toStr(obj[2], ""));

@@ -22,6 +22,7 @@ import org.hibernate.criterion.Restrictions;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.scheduling.annotation.EnableScheduling;
+import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.stereotype.Component;
 
 /**
@@ -42,6 +43,7 @@ public class PushJob {
      * 推送信用信息相关监管数据：读取时间文件中记录的时间，
      * 下载此后更新的文书文件
      */
+    @Scheduled(cron = "${system.cron-rule}")
     public void pushCredit() {
         File file = new File(systemConfig.getFtpTimeFile());
 

@@ -1,0 +1,25 @@
+package com.norverio.gsxt.zrdb.repository.impl;
+
+import com.norverio.gsxt.zrdb.repository.BaseRepository;
+
+import java.io.Serializable;
+
+import javax.annotation.Resource;
+
+import org.springframework.orm.hibernate5.HibernateTemplate;
+
+/**
+ * 三级数据库（zrdb）数据访问基类
+ *
+ * @param <T>  实体类
+ * @param <PK> 主键类型
+ */
+public class BaseRepositoryImpl<T, PK extends Serializable> extends com.norverio.gsxt.repository.impl.BaseRepositoryImpl<T, PK>
+		implements BaseRepository<T, PK> {
+
+	@Override
+	@Resource(name = "zrdatahibernateTemplate")
+	public void setHibernateTemplate(HibernateTemplate hibernateTemplate) {
+		super.setHibernateTemplate(hibernateTemplate);
+	}
+}

@@ -1,0 +1,1 @@
+-- Main database (H2 replacement of Oracle): run at start after hibernate's hbm2ddl, see config/H2SchemaScripts.java.

@@ -1,0 +1,1 @@
+-- zrdb database (H2 replacement of Oracle, schema NECIPS): run at start after hibernate's hbm2ddl, see config/H2SchemaScripts.java.
