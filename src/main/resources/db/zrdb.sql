@@ -1,1 +1,6 @@
 -- zrdb database (H2 replacement of Oracle, schema NECIPS): run at start after hibernate's hbm2ddl, see config/H2SchemaScripts.java.
+-- written by PublicityForGovController (p/o/feed/back/save.json) through zrJdbcTemplate
+CREATE TABLE IF NOT EXISTS NECIPS.M_OPINION_FEEDBACK (OPIN_FEED_ID VARCHAR(64) PRIMARY KEY, FEED_CONTENT VARCHAR(4000),
+    FEED_PIC_NAME1 VARCHAR(200), FEED_PIC_NAME2 VARCHAR(200), FEED_PIC_NAME3 VARCHAR(200), FEED_PIC_NAME4 VARCHAR(200),
+    IS_ANON VARCHAR(2), CONTACT_EMAIL VARCHAR(100), CONTACT_TEL VARCHAR(50), PRIPID VARCHAR(36), LMID VARCHAR(64),
+    LM_NAME VARCHAR(100), FEED_TIME TIMESTAMP);

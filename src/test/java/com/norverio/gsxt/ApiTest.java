@@ -3,6 +3,8 @@ package com.norverio.gsxt;
 import com.alibaba.fastjson.JSONObject;
 import com.norverio.gsxt.util.PropertiesListener;
 
+import java.nio.file.Files;
+
 import javax.annotation.Resource;
 import javax.sql.DataSource;
 
@@ -14,6 +16,8 @@ import org.springframework.boot.test.context.SpringBootContextLoader;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
@@ -35,6 +39,31 @@ public abstract class ApiTest {
             application.addListeners(new PropertiesListener("dataMainType.properties"));
             return application;
         }
+    }
+
+    /** FTP and file web server over a temporary folder; tests add handlers to servers.web for outside servers. */
+    protected static final LocalServers servers;
+
+    static {
+        try {
+            servers = new LocalServers(Files.createTempDirectory("ftp").toFile(), 0, 0);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @DynamicPropertySource
+    static void serverSettings(DynamicPropertyRegistry registry) {
+        for (String prefix : new String[]{"system.ftp-", "system.zr-ftp-"}) {
+            registry.add(prefix + "port", () -> String.valueOf(servers.ftpPort));
+            registry.add(prefix + "http-server-url", servers::webUrl);
+        }
+        registry.add("system.files-root", servers::webUrl);
+        registry.add("system.lan-file-system-host", servers::webUrl);
+        registry.add("system.icons-server-url", () -> servers.webUrl() + "/icons");
+        registry.add("system.sms-url", () -> servers.webUrl() + "/sms");
+        registry.add("system.auth-url", () -> servers.webUrl() + "/qr");
+        registry.add("system.ca-login-url", () -> servers.webUrl() + "/ca");
     }
 
     @Autowired
