@@ -49,7 +49,7 @@ public class PushJob {
 
         Date now = new Date();
         String time = DownloadUtil.txt2String(file);
-        time = time.substring(2, time.length());
+        time = time.substring(System.lineSeparator().length(), time.length());
         Map map = new HashMap();
 
         try {

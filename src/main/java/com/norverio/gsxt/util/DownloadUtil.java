@@ -87,7 +87,7 @@ public class DownloadUtil {
 						                          File file = new File(txtSaveDir + filePath);
 						                          //文件不存在时，创建该路径
 							                      if(!file.exists()){
-							                    	  file.mkdir();//创建路径
+							                    	  file.mkdirs();//创建路径
 							                      }
 					         	                File localFile = new File(txtSaveDir + filePathName);  
 					         	                //本地文件不存在时才下载  

@@ -93,7 +93,7 @@ public class FreeMarkerUtil {
 		// Templates are loaded from the "template/" directory under the classes root
 		String rootPath = FreeMarkerUtil.class.getResource("/").getPath();
 		String classPath = rootPath.replace("test-classes", "classes");
-		String absolutePath = classPath.substring(1);
+		String absolutePath = File.separatorChar == '\\' ? classPath.substring(1) : classPath;
 		String path = absolutePath + "template/";
 		
 		try {

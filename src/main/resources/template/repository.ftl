@@ -1,0 +1,10 @@
+package ${package};
+
+import ${entityFullName};
+
+import java.io.Serializable;
+
+/**
+ * ${description}
+ */
+public interface ${entityName}Repository extends BaseRepository<${entityName}, Serializable>{}

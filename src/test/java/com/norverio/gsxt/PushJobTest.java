@@ -1,0 +1,40 @@
+package com.norverio.gsxt;
+
+import com.norverio.gsxt.job.PushJob;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.annotation.Resource;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.util.FileSystemUtils;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+/** P1: the nightly job downloads from FTP the case documents newer than the time kept in system.ftp-time-file. */
+class PushJobTest extends ApiTest {
+
+    @Resource
+    private PushJob pushJob;
+
+    @Test
+    void p1_downloadsNewCaseDocuments() throws Exception {
+        File remote = new File(servers.root, "casedoc");
+        remote.mkdirs();
+        Files.write(new File(remote, "p1-new.pdf").toPath(), "new".getBytes());
+        Files.write(new File(remote, "p1-old.pdf").toPath(), "old".getBytes());
+        Files.write(new File("target/ftp-time.txt").toPath(), "2024-06-01 00:00:00".getBytes());
+        P.update("insert into CASE_PUB_DOC (CASEDECBOOKID, CASEID, FILENAME, S_EXT_DATATIME) values ('P1N', 'P1', 'p1-new.pdf', timestamp '2024-06-02 00:00:00')");
+        P.update("insert into CASE_PUB_DOC (CASEDECBOOKID, CASEID, FILENAME, S_EXT_DATATIME) values ('P1O', 'P1', 'p1-old.pdf', timestamp '2024-05-31 00:00:00')");
+        File local = new File("D:/file/casedoc");
+        try {
+            pushJob.pushCredit();
+            assertEquals("new", new String(Files.readAllBytes(new File(local, "p1-new.pdf").toPath())));
+            assertFalse(new File(local, "p1-old.pdf").exists());
+        } finally {
+            FileSystemUtils.deleteRecursively(new File("D:"));
+        }
+    }
+}
