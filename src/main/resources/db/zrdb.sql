@@ -30,24 +30,31 @@ String state(java.sql.Connection conn, String id, int type) throws java.sql.SQLE
     return state;
 }
 $$;
--- FUNC_ABNORMALORILLEGAL_RESULT(id, type): the review of the latest accepted (RESULT 1) application of one kind:
--- 1 abnormal-operations objection, 2 abnormal-operations removal (id = BUSEXCLIST), 3 serious-illegal objection,
--- 4 serious-illegal removal (id = ILLID). 'result,opinion' from its acceptance row: result 0 passed, 1 not passed
--- (PUB_OPANOMALY_ACCEPT_OUT has no RESULT: passed once OUTTIME, the removal, is set; serious-illegal acceptances of
--- both kinds are in PUB_ILL_OBJECTION_ACCEPT). NULL while no application of that kind is accepted.
+-- FUNC_ABNORMALORILLEGAL_RESULT(id, type): the review of the latest accepted (RESULT 1) application: type 2 = abnormal
+-- operations (id = BUSEXCLIST; objection or removal), 3 = serious-illegal objection, 4 = serious-illegal removal (id = ILLID).
+-- 'result,opinion' from its acceptance row: result 0 passed, 1 not passed (PUB_OPANOMALY_ACCEPT_OUT has no RESULT: passed
+-- once OUTTIME, the removal, is set; serious-illegal acceptances of both kinds are in PUB_ILL_OBJECTION_ACCEPT).
+-- NULL while no such application is accepted.
 DROP ALIAS IF EXISTS NECIPS.FUNC_ABNORMALORILLEGAL_RESULT;
 CREATE ALIAS NECIPS.FUNC_ABNORMALORILLEGAL_RESULT AS $$
 String result(java.sql.Connection conn, String id, int type) throws java.sql.SQLException {
-    String[] application = {"PUB_OPANOMALY_OBJECTION_OUT", "PUB_OPANOMALY_APPLY_OUT", "PU_ILLDISHONESTY_OBJECTION_OUT",
-            "PUB_ILLDISHONESTY_APPLY_OUT"};
-    String[] acceptance = {"PUB_OPANOMALY_OBJECTION_ACCEPT", "PUB_OPANOMALY_ACCEPT_OUT", "PUB_ILL_OBJECTION_ACCEPT",
-            "PUB_ILL_OBJECTION_ACCEPT"};
-    java.sql.PreparedStatement ps = conn.prepareStatement("SELECT "
-            + (type == 2 ? "CASE WHEN a.OUTTIME IS NULL THEN '1' ELSE '0' END" : "a.RESULT") + " || ',' || a.OPINION"
-            + " FROM NECIPS." + application[type - 1] + " o JOIN NECIPS." + acceptance[type - 1] + " a ON a.ID = o.ACCEPT_ID"
-            + " WHERE o." + (type <= 2 ? "BUSEXCLIST" : "ILLID") + " = ? AND o.RESULT = '1' AND o.DELETEMARK = '0'"
-            + " ORDER BY o.CREATEDTIME DESC");
-    ps.setString(1, id);
+    String accepted = " o JOIN NECIPS.%s a ON a.ID = o.ACCEPT_ID WHERE o.%s = ? AND o.RESULT = '1' AND o.DELETEMARK = '0'";
+    String sql;
+    if (type == 2) {
+        sql = "SELECT * FROM (SELECT a.RESULT || ',' || a.OPINION r, o.CREATEDTIME t FROM NECIPS.PUB_OPANOMALY_OBJECTION_OUT"
+                + String.format(accepted, "PUB_OPANOMALY_OBJECTION_ACCEPT", "BUSEXCLIST")
+                + " UNION ALL SELECT CASE WHEN a.OUTTIME IS NULL THEN '1' ELSE '0' END || ',' || a.OPINION r, o.CREATEDTIME t"
+                + " FROM NECIPS.PUB_OPANOMALY_APPLY_OUT" + String.format(accepted, "PUB_OPANOMALY_ACCEPT_OUT", "BUSEXCLIST")
+                + ") ORDER BY t DESC";
+    } else {
+        sql = "SELECT a.RESULT || ',' || a.OPINION FROM NECIPS."
+                + (type == 3 ? "PU_ILLDISHONESTY_OBJECTION_OUT" : "PUB_ILLDISHONESTY_APPLY_OUT")
+                + String.format(accepted, "PUB_ILL_OBJECTION_ACCEPT", "ILLID") + " ORDER BY o.CREATEDTIME DESC";
+    }
+    java.sql.PreparedStatement ps = conn.prepareStatement(sql);
+    for (int i = 1; i <= ps.getParameterMetaData().getParameterCount(); i++) {
+        ps.setString(i, id);
+    }
     java.sql.ResultSet rs = ps.executeQuery();
     return rs.next() ? rs.getString(1) : null;
 }

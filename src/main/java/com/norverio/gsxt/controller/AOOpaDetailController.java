@@ -327,7 +327,7 @@ public class AOOpaDetailController extends BaseController {
                 if(objectionOut.getRESULT().equals("0")){
                     objectionOut.setRESULT("已申请");
                 }  else if(objectionOut.getRESULT().equals("1")){
-                    String sql = "select necips.Func_Abnormalorillegal_result(?,1) as rest " +
+                    String sql = "select necips.Func_Abnormalorillegal_result(?,2) as rest " +
                             "from dual";
                     List<Map<String,Object>> applyList = zrJdbcTemplate.queryForList(sql, objectionOut.getBUSEXCLIST());
                     if(applyList!=null && applyList.size()>0){
