@@ -2057,6 +2057,7 @@ public class ANBaseInfoController extends BaseController {
             String url = ftpHttp + templatepUrl + "/" +downFileName + templatepSuffix;
             String fileName = url.substring(url.lastIndexOf("/") + 1);
             HttpUtil.downLoadFromUrl(url, fileName, response);
+            return null;
         } catch (Exception e) {
             fillResult(result, HttpStatus.INTERNAL_SERVER_ERROR.value(), 1, "下载文件失败，请稍后重试");
             ExceptionUtil.exception(e);

@@ -6,6 +6,7 @@ import com.norverio.gsxt.nbkzk.module.KzkANUpdateinfo;
 import com.norverio.gsxt.nbkzk.module.KzkEdisyContBusirela;
 import com.norverio.gsxt.nbkzk.service.KzkANBaseInfoService;
 import com.norverio.gsxt.nbkzk.service.KzkEdisyContBusirelaService;
+import com.norverio.gsxt.service.ANBaseInfoService;
 import com.norverio.gsxt.util.ExceptionUtil;
 import com.norverio.gsxt.util.IdWorker;
 import com.norverio.gsxt.util.Result;
@@ -38,6 +39,8 @@ public class ANPartyInfoController extends BaseController{
 	private IdWorker idWorker;
 	@Resource
 	private KzkANBaseInfoService  kzkanBaseInfoService;
+	@Resource
+	private ANBaseInfoService anBaseInfoService;
 	@Resource
 	private DictService dictService;
 	@Resource
@@ -143,7 +146,7 @@ public class ANPartyInfoController extends BaseController{
 		try {
 			//只查询党建相关字段
 			String sql = "select a.ANCHEID,a.NUMPARM,a.PARINS,a.PARINS_CN,a.RESPARMSIGN,a.RESPARSECSIGN from ANBaseInfo a where a.ANCHEID=? ";
-			List data = kzkanBaseInfoService.findByHql(sql, anBaseInfo.getANCHEID());
+			List data = anBaseInfoService.findByHql(sql, anBaseInfo.getANCHEID());
 			Map<String, String> map = new HashMap<>();
 			if(data.size()>0) {
 				Object[] obj = (Object[])data.get(0);
