@@ -332,7 +332,7 @@ public class PublicityForGovController extends BaseController {
                 ESpPledge ESpPledge = eSpPledgeService.findById(IMPORGID);
                 if (null != ESpPledge) {
                     map.put("TYPE", ESpPledge.getTYPE());
-                    map.put("CANDATE", ESpPledge.getCANCELDATE());
+                    map.put("CANDATE", ESpPledge.getCANDATE());
                     map.put("EQUPLECANREA", ESpPledge.getEQUPLECANREA());
                     map.put("CANCELDATE", ESpPledge.getCANCELDATE());
                     map.put("CANCELREA", ESpPledge.getCANCELREA());
