@@ -31,7 +31,7 @@ public class ESFalterController extends BaseController {
         pager.setOrderby("DESC");
         DetachedCriteria criteria = DetachedCriteria.forClass(EsfInfo.class);
         if (!StrUtil.isBlank(region)) {// 根据所选地区模糊匹配注册号判断的该地区主体
-            region = region.substring(0, 4);
+            region = StrUtil.subPre(region, 4);
             criteria.add(Restrictions.like("REGNO", region, MatchMode.START));
         }
         if (!StrUtil.isBlank(title)) {

@@ -79,7 +79,7 @@ public class PSsAnnouncementController extends BaseController {
 
 		try {
 			List listCasePInfo = casepuBpartyinfoService
-					.findPagerByHql(hql, pager, objects);
+					.findPagerByHql(hql, pager, objects.toArray());
 			List<Object> list = new ArrayList<Object>();
 			for (int i = 0; i < listCasePInfo.size(); i++) {
 				Object[] obj = (Object[]) listCasePInfo.get(i);
