@@ -24,13 +24,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * E1–E15: the enterprise annual report (e/an/…, p/e/self/an/…, p/an/…), then the rules they rest on.
- * Rows of this class: PRIPIDs E00nn, report ids E…, template E_DISYCONT_* for body type E1110, codes ids E….
+ * Rows of this class: PRIPIDs E00nn, report ids E…, template E_DISYCONT_* for body type 8110, codes ids E….
  */
 class EnterpriseAnnualReportTest extends ApiTest {
 
     /** The year to report: last year. */
     static final int Y = LocalDate.now().getYear() - 1;
-    static final String BODY = "E1110";
+    static final String BODY = "8110";
 
     @BeforeEach
     void fixture() {

@@ -180,14 +180,14 @@ class PublicRecordsTest extends ApiTest {
 
     @Test
     void q22_formLayoutAndValidationRules() throws Exception {
-        A.update("insert into E_DISYCONT_BUSIENTY(UNIQUE_ID, BUSINESS_ID, ENT_TYPE) values('RBE1', 'RB4', 'R100')");
+        A.update("insert into E_DISYCONT_BUSIENTY(UNIQUE_ID, BUSINESS_ID, ENT_TYPE) values('RBE1', 'RB4', '8100')");
         A.update("insert into E_DISYCONT_BUSITYPE(BUSINESS_ID, BUSINESS_TYPE) values('RB4', '04')");
         A.update("insert into E_DISYCONT_BUSIRELA(RELATION_ID, BUSINESS_ID, BUSINESS_ITEM, BUSINESS_ITEMORDER) values('RBR1', 'RB4', 'BASE_INFO', 1)");
         A.update("insert into E_DISYCONT_BUSIRELA(RELATION_ID, BUSINESS_ID, BUSINESS_ITEM, BUSINESS_ITEMORDER) values('RBR2', 'RB4', 'WEBSITE', 2)");
         A.update("insert into E_PAGE_VALICONT(PAGE_OBJECT_ID, PAGE_ID, OBJECT_NAME, OBJECT_IS_NULL, OBJECT_TYPE, OBJECT_TYPE_LENGTH, OBJECT_IS_COMP, COMP_SYMBOL)"
                 + " values(9221, 'Rpg1', 'ENTNAME', 0, 0, 100, 0, 0)");
 
-        JSONObject form = get("p/ctrl/an/form/list.json", "ENT_TYPE", "R100").getJSONObject("data");
+        JSONObject form = get("p/ctrl/an/form/list.json", "ENT_TYPE", "8100").getJSONObject("data");
         assertEquals("RB4", form.getJSONObject("EDISYCOUTBUSIENTY").getString("BUSINESS_ID"));
         assertEquals("04", form.getJSONObject("EDISYCONTBUSITYPE").getString("BUSINESS_TYPE"));
         assertEquals("WEBSITE", form.getJSONArray("EDISYCONTBUSIRELA").getJSONObject(1).getString("BUSINESS_ITEM"));
