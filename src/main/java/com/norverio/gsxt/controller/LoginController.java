@@ -20,7 +20,7 @@ import com.norverio.gsxt.zrdb.service.ContactService;
 import com.norverio.gsxt.zrdb.service.CustomMatchGsResultService;
 import com.google.common.collect.Maps;
 import com.xiaoleilu.hutool.crypto.SecureUtil;
-import com.xiaoleilu.hutool.http.HttpUtil;
+import com.norverio.gsxt.util.HttpUtil;
 import com.xiaoleilu.hutool.json.JSONUtil;
 import com.xiaoleilu.hutool.util.StrUtil;
 

@@ -21,7 +21,7 @@ import com.norverio.gsxt.util.Result;
 import com.norverio.gsxt.zrdb.module.Contact;
 import com.norverio.gsxt.zrdb.service.ContactService;
 import com.google.common.collect.Maps;
-import com.xiaoleilu.hutool.http.HttpUtil;
+import com.norverio.gsxt.util.HttpUtil;
 import com.xiaoleilu.hutool.json.JSONObject;
 import com.xiaoleilu.hutool.json.JSONUtil;
 import com.xiaoleilu.hutool.util.StrUtil;
