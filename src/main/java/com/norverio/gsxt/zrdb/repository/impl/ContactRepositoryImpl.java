@@ -17,4 +17,12 @@ public class ContactRepositoryImpl extends
 		setClazz(Contact.class);
 	}
 
+	/**
+	 * 重新关联原对象再更新：merge只复制持久化字段，@Transient的NO、LEGAL_PERSON、LP_CARD_NO为空，保存前的校验不通过
+	 */
+	@Override
+	public void update(Contact entity) throws Exception {
+		hibernateTemplate.saveOrUpdate(entity);
+	}
+
 }
