@@ -143,7 +143,7 @@ public class BaseRepositoryImpl<T, PK extends Serializable> implements BaseRepos
 	@SuppressWarnings("unchecked")
 	@Override
 	public List<T> findListPager(DetachedCriteria detachedCriteria, Pager pager) throws Exception {
-		return hibernateTemplate.execute(session -> {
+		return hibernateTemplate.executeWithNativeSession(session -> {
 			CriteriaImpl criteria = (CriteriaImpl) detachedCriteria.getExecutableCriteria(session);
 			pager.setTotalRecords(count(criteria));
 			String property = pager.getOrderbyProperty();
@@ -238,7 +238,7 @@ public class BaseRepositoryImpl<T, PK extends Serializable> implements BaseRepos
 
 	@Override
 	public Long count(DetachedCriteria detachedCriteria) throws Exception {
-		return hibernateTemplate.execute(session -> count((CriteriaImpl) detachedCriteria.getExecutableCriteria(session)));
+		return hibernateTemplate.executeWithNativeSession(session -> count((CriteriaImpl) detachedCriteria.getExecutableCriteria(session)));
 	}
 
 	/**
