@@ -108,7 +108,7 @@ public class ANPBBaseinfoController extends BaseController {
     @RequestMapping(value = "i/an/list.json", method = RequestMethod.GET)
     public Result list(KzkANPBBaseinfo kzkbaseinfo, Pager pager) {
         Result result = new Result();
-        DetachedCriteria criteria = DetachedCriteria.forClass(ANPBBaseinfo.class);
+        DetachedCriteria criteria = DetachedCriteria.forClass(KzkANPBBaseinfo.class);
         try {
             criteria.add(Restrictions.eq("ANCHEID", kzkbaseinfo.getANCHEID()));
             List<KzkANPBBaseinfo> dataList = kzkbaseinfoService.findListPager(criteria, pager);

@@ -142,7 +142,7 @@ public class ANPBWebsiteinfoController extends BaseController{
 				kzkanpbBaseinfold.setLASTUPDATETIME(dt);
 				kzkwebsiteinfo.setS_EXT_FROMNODE("410000");
 				kzkwebsiteinfo.setS_EXT_DATATIME(dt);
-				kzkwebsiteinfoService.updatePublishedWebSiteInfo(kzkwebsiteinfo, kzkanpbBaseinfold,kzkanpBupdateinfos);
+				kzkwebsiteinfoService.updatePublishedWebSiteInfo(kzkoldwebsiteinfo, kzkanpbBaseinfold,kzkanpBupdateinfos);
 			}
 			fillResult(result, 200, 0, "保存成功", kzkwebsiteinfo);
 		} catch (Exception e) {

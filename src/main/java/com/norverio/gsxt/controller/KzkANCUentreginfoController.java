@@ -532,6 +532,7 @@ public class KzkANCUentreginfoController extends BaseController {
 
             if (StrUtil.isBlank(ancUsfcreginfo.getREGID())) {
                 //新增
+                ancUsfcreginfo.setREGID(String.valueOf(idWorker.nextId()));
                 ancUsfcreginfo.setS_EXT_DATATIME(new Date());
                 ancUsfcreginfo.setS_EXT_FROMNODE("410000");
 
