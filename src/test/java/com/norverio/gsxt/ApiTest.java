@@ -56,7 +56,7 @@ public abstract class ApiTest {
     static void serverSettings(DynamicPropertyRegistry registry) {
         for (String prefix : new String[]{"system.ftp-", "system.zr-ftp-"}) {
             registry.add(prefix + "port", () -> String.valueOf(servers.ftpPort));
-            registry.add(prefix + "http-server-url", servers::webUrl);
+            registry.add(prefix + "http-server-url", () -> servers.webUrl() + "/");
         }
         registry.add("system.files-root", servers::webUrl);
         registry.add("system.lan-file-system-host", servers::webUrl);

@@ -541,14 +541,14 @@ public class EScNoticeController extends BaseController {
                 String path = escNotice.getLOC_FILENAME();
                 if (StrUtil.isNotBlank(path)) {
                     //LOC_FILENAME存在，lan上没有该文件时上传ftp
-                    String ftpImageUrl = lanFileSysHost + systemConfig.getFtpPathNotice() + "/" + path;
+                    String ftpImageUrl = lanFileSysHost + "/" + systemConfig.getFtpPathNotice() + "/" + path;
                     log.info("LOC_FILENAME存在时，最终完整的lan文件地址: {}", ftpImageUrl);
                     boolean exist = HttpUtil.existsRemoteFile(ftpImageUrl);
                     if (!exist) {
                         log.info("{}文件不存在，要上传到ftp上！", path);
                         upload2Ftp(escNotice);
                     }
-                    String finalUrl = wanFileSysHost + systemConfig.getFtpPathNotice() + "/" + path;
+                    String finalUrl = wanFileSysHost + "/" + systemConfig.getFtpPathNotice() + "/" + path;
                     log.info("LOC_FILENAME存在时，最终完整的wan文件地址: {}", finalUrl);
                     fillResult(result, 200, 0, "获取数据成功", finalUrl);
                 }else{
@@ -569,7 +569,7 @@ public class EScNoticeController extends BaseController {
                             redisUtil.set(key, path);//设置缓存
                         }
                     }
-                    String finalUrl =  wanFileSysHost + systemConfig.getFtpPathNotice() + "/" + path;
+                    String finalUrl =  wanFileSysHost + "/" + systemConfig.getFtpPathNotice() + "/" + path;
                     log.info("LOC_FILENAME不存在，最终完整的wan文件地址: {}", finalUrl);
                     fillResult(result, 200, 0, "获取数据成功", finalUrl);
                 }
