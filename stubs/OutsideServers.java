@@ -5,7 +5,7 @@
  *
  *     java stubs/OutsideServers.java [port]
  *
- * /sms  the SMS gateway. PublicityFromCompanyController posts the form mobiles=…&content=… (hutool HttpUtil.post)
+ * /sms  the SMS gateway. PublicityFromCompanyController posts the form mobiles=…&content=… (HttpUtil.post)
  *       and reads "success" and "msgGroup" of the JSON answer. This stand-in sends no SMS: it prints every message
  *       it takes (mobile and text, e.g. the login code) and answers {"success":true,"msgGroup":"<number>"};
  *       a form without mobiles or content gets {"success":false}.
