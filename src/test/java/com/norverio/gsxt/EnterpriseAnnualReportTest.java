@@ -79,6 +79,12 @@ class EnterpriseAnnualReportTest extends ApiTest {
                 .getJSONArray("data").getJSONObject(0);
         assertEquals("软件开发", view.getJSONObject("SUP_INFO").getString("MAINBUSIACT"));
         assertEquals("WEBSITE", view.getJSONArray("EDISYCONTBUSIRELA").getJSONObject(0).getString("BUSINESS_ITEM"));
+        // rows deleted from a published report (DELE_FLAG 1) don't count
+        row(A, "AN_FORGUARANTEEINFO", "MOREID", "E2DG", "ANCHEID", x, "DELE_FLAG", 1);
+        row(A, "AN_WEBSITEINFO", "WEBID", "E2DW", "ANCHEID", x, "DELE_FLAG", 1);
+        row(A, "AN_ALTERSTOCKINFO", "INVALTID", "E2DC", "ANCHEID", x, "INV", "张三", "TRANSAMPR", 30, "TRANSAMAFT", 10,
+                "ALTDATE", now(), "DELE_FLAG", 1);
+        row(A, "AN_FORINVESTMENT", "OUTINVID", "E2DI", "ANCHEID", x, "DELE_FLAG", 1);
         JSONObject edit = post("e/an/base/save.json", "ANCHEID", x, "TEL", "0371-1", "ISFORGUARANTEE", "2", "ISWEB", "2",
                 "ISCHANGE", "2", "ISLETTER", "2");
         assertEquals("保存成功", edit.getString("codeMsg"));
@@ -265,6 +271,14 @@ class EnterpriseAnnualReportTest extends ApiTest {
         assertTrue(change.getString("ALTAF").startsWith("网站类型:1"));
         assertEquals("网站或网店信息", get("e/an/update/get.json", "ANCHEUID", change.getString("ANCHEUID"))
                 .getJSONObject("data").getString("ALITEM"));
+        String g = post("e/an/foreignGuarantee/save.json", "ANCHEID", "E13H", "MORE", "某银行", "PRICLASECKIND", "1")
+                .getJSONObject("data").getString("MOREID");
+        String i = post("e/an/foreignInvestment/save.json", "ANCHEID", "E13H", "ENTNAME", "子公司A")
+                .getJSONObject("data").getString("OUTINVID");
+        post("e/an/foreignGuarantee/delete.json", "MOREID", g);
+        post("e/an/foreignInvestment/delete.json", "OUTINVID", i);
+        assertEquals(2, A.queryForObject("SELECT COUNT(*) FROM AN_UPDATEINFO WHERE ANCHEID='E13H'"
+                + " AND (ALTBE LIKE '债权人:某银行%' OR ALTBE LIKE '投资设立企业或购买股权企业名称:子公司A%')", Integer.class));
 
         JSONObject noId = get("e/an/update/list.json");
         assertEquals(1, noId.getIntValue("code"));

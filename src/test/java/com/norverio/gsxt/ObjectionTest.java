@@ -155,6 +155,11 @@ class ObjectionTest extends ApiTest {
         JSONObject listed = opaListed("objection", "OB6");
         assertEquals("已申请", listed.getString("RESULT"));
         assertFalse(listed.getBooleanValue("ALLOWUPDATE"));
+        assertEquals("您已提交经营异常异议/移出申请，请等待受理之后再提出异议。", upload("e/opa/objection/save.json", 0,
+                "TYPE", "1", "BUSEXCLIST", "OB6", "PRIPID", "O001", "RESULT", "0").getString("codeMsg"));
+        assertEquals("您已提交经营异常异议/移出申请，请等待受理之后再提出移出。", upload("e/opa/out/save.json", 0,
+                "TYPE", "1", "BUSEXCLIST", "OB6", "PRIPID", "O001", "RESULT", "0").getString("codeMsg"));
+        assertEquals(1, Z.queryForObject("SELECT COUNT(*) FROM PUB_OPANOMALY_OBJECTION_OUT WHERE BUSEXCLIST = 'OB6'", Integer.class));
 
         illListing("OI6", 3);
         assertFalse(illDetail("OI6", "0").getBooleanValue("ifSee"));

@@ -245,6 +245,7 @@ class PublicQueryTest extends ApiTest {
         assertEquals("出质人名称", pledge.getJSONArray("EIMIPPLDGALT").getJSONObject(0).getString("ALT"));
 
         fails(get("p/ippldg/get.json", "TYPE", "1"), 200, 1, "请求参数id不能为空");
+        fails(get("p/ippldg/get.json", "PLEID", "Q12-1"), 200, 1, "TYPE不能为空");
         assertEquals(0, list(get("p/ippldg/list.json", "PRIPID", "Q012", "TYPE", "2")).size());
     }
 

@@ -223,7 +223,7 @@ class PublicRecordsTest extends ApiTest {
         assertEquals("瑞农专许可", get("p/licence/get.json", "LICID", "RSL1", "TYPE", "2").getJSONObject("data").getString("LICNAME_CN"));
         assertEquals("瑞个体许可", get("p/licence/get.json", "LICID", "RPB1", "TYPE", "3").getJSONObject("data").getString("LICNAME_CN"));
         assertCode(200, 0, "暂无", get("p/sanction/list.json", "PRIPID", "R0T2", "TYPE", "3"));
-        assertCode(200, 1, "TYPE不能为空", get("p/sanction/list.json", "PRIPID", "R0T2", "TYPE", "9"));
+        assertCode(200, 1, "TYPE不能为空", get("p/sanction/list.json", "PRIPID", "R0T2"));
         assertEquals("RAB2", first(get("p/abnormity/by/pripid/list.json", "PRIPID", "R0T2", "type", "2")).getJSONObject("subInfo").getString("BUSEXCLIST"));
         assertCode(500, 1, null, get("p/abnormity/by/pripid/list.json", "PRIPID", "R0T2"));
     }

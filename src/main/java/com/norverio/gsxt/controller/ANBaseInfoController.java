@@ -461,6 +461,7 @@ public class ANBaseInfoController extends BaseController {
                 if (kzkbaseInfo.getISFORGUARANTEE().equals("2")){
                     DetachedCriteria dc = DetachedCriteria.forClass(KzkANForguaranteeinfo.class);
                     dc.add(Restrictions.eq("ANCHEID", kzkbaseInfo.getANCHEID()));
+                    dc.add(Restrictions.or(Restrictions.eq("DELE_FLAG", new Integer(0)), Restrictions.isNull("DELE_FLAG")));
                     List<KzkANForguaranteeinfo> list = kzkanForguaranteeinfoService.findList(dc);
                     if (list.size() > 0){
                         fillResult(result, HttpStatus.OK.value(), 1, "存在对外担保信息，是否有对外担保不能选择否");
@@ -470,6 +471,7 @@ public class ANBaseInfoController extends BaseController {
                 if (kzkbaseInfo.getISWEB().equals("2")){
                     DetachedCriteria dc = DetachedCriteria.forClass(KzkANWebsiteInfo.class);
                     dc.add(Restrictions.eq("ANCHEID", kzkbaseInfo.getANCHEID()));
+                    dc.add(Restrictions.or(Restrictions.eq("DELE_FLAG", new Integer(0)), Restrictions.isNull("DELE_FLAG")));
                     List<KzkANWebsiteInfo> list = kzkwebsiteService.findList(dc);
                     if (list.size() > 0){
                         fillResult(result, HttpStatus.OK.value(), 1, "存在网站或网店信息，是否有网站或网店不能选择否");
@@ -479,6 +481,7 @@ public class ANBaseInfoController extends BaseController {
                 if (kzkbaseInfo.getISCHANGE().equals("2")){
                     DetachedCriteria dc = DetachedCriteria.forClass(KzkANAlterStockInfo.class);
                     dc.add(Restrictions.eq("ANCHEID", kzkbaseInfo.getANCHEID()));
+                    dc.add(Restrictions.or(Restrictions.eq("DELE_FLAG", new Integer(0)), Restrictions.isNull("DELE_FLAG")));
                     List<KzkANAlterStockInfo> list = kzkanAlterStockInfoService.findList(dc);
                     if (list.size() > 0){
                         fillResult(result, HttpStatus.OK.value(), 1, "存在股东股权转让信息，是否发生股东股权转让不能选择否");
@@ -488,6 +491,7 @@ public class ANBaseInfoController extends BaseController {
                 if (kzkbaseInfo.getISLETTER().equals("2")){
                     DetachedCriteria dc = DetachedCriteria.forClass(KzkANForinvestment.class);
                     dc.add(Restrictions.eq("ANCHEID", kzkbaseInfo.getANCHEID()));
+                    dc.add(Restrictions.or(Restrictions.eq("DELE_FLAG", new Integer(0)), Restrictions.isNull("DELE_FLAG")));
                     List<KzkANForinvestment> list = kzkanForinvestmentService.findList(dc);
                     if (list.size() > 0){
                         fillResult(result, HttpStatus.OK.value(), 1, "存在投资信息或购买其他公司股权信息，是否有投资信息或购买其他公司股权不能选择否");

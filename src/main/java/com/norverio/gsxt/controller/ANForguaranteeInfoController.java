@@ -223,7 +223,7 @@ public class ANForguaranteeInfoController extends BaseController {
 						kzkanBaseInfold.setS_EXT_DATATIME(dt);
 						kzkanBaseInfold.setXJBS(ISXJBS);
 						kzkanUpdateinfos = new ArrayList<>();
-						YearReportUtil.checkAnChange(kzkanForguaranteeinfo, null, new String[] { "MORE", "MORTGAGOR",
+						YearReportUtil.checkAnChange(null, kzkanForguaranteeinfoold, new String[] { "MORE", "MORTGAGOR",
 								"PRICLASECKIND", "PRICLASECAM", "PEFPERFORM", "PEFPERTO", "GUARANPERIOD", "MOREDIS", "GATYPE" },
 								"对外提供保证担保信息", new String[] { "债权人", "债务人", "主债权种类", "主债权数额", "履行债务的期限自",
 										"履行债务的期限至", "保证的期间", "对外担保是否公示", "保证的方式" }, kzkanUpdateinfos, idWorker, new Date());

@@ -191,7 +191,7 @@ public class ANForinvestmentController extends BaseController{
 				kzkanBaseInfold.setS_EXT_DATATIME(dt);
 				kzkanBaseInfold.setXJBS(ISXJBS);
 				kzkanUpdateinfos = new ArrayList<KzkANUpdateinfo>();
-				YearReportUtil.checkAnChange(kzkanForinvestment, null,
+				YearReportUtil.checkAnChange(null, kzkoldanForinvestment,
 						new String[]{"ENTNAME","UNISCID"},"对外投资信息", new String[]{"投资设立企业或购买股权企业名称","统一社会信用代码/注册号"},
 						kzkanUpdateinfos,idWorker,new Date());
 			}

@@ -104,11 +104,11 @@ public class OpanomalyApplyController extends BaseController {
 			// 获取当前时间30日之前的日期
 			Date acceptDate = DateUtil.beforeDate(date, 30);
 
-			String sql = "select necips.Func_Abnormalorillegal(?,1) from dual";
+			String sql = "select necips.Func_Abnormalorillegal(?,1) as rest from dual";
 
 			List<Map<String, Object>> applyList = zrJdbcTemplate.queryForList(sql, objectionOut.getBUSEXCLIST());
 			if (applyList != null && applyList.size() > 0) {
-				String[] rest = String.valueOf(applyList.get(0)).split(",");
+				String[] rest = String.valueOf(applyList.get(0).get("rest")).split(",");
 				if (rest[0].equals("1") || rest[1].equals("1")) {
 					fillResult(result, 200, 1, "您已提交经营异常异议/移出申请，请等待受理之后再提出异议。");
 					return result;
@@ -291,11 +291,11 @@ public class OpanomalyApplyController extends BaseController {
 			// 获取当前时间3年之前的日期
 			Date acceptDate = DateUtil.beforeYearDate(date, 3);
 
-			String sql = "select necips.Func_Abnormalorillegal(?,1) from dual";
+			String sql = "select necips.Func_Abnormalorillegal(?,1) as rest from dual";
 
 			List<Map<String, Object>> applyList = zrJdbcTemplate.queryForList(sql, applyOut.getBUSEXCLIST());
 			if (applyList != null && applyList.size() > 0) {
-				String[] rest = String.valueOf(applyList.get(0)).split(",");
+				String[] rest = String.valueOf(applyList.get(0).get("rest")).split(",");
 				if (rest[0].equals("1") || rest[1].equals("1")) {
 					fillResult(result, 200, 1, "您已提交经营异常异议/移出申请，请等待受理之后再提出移出。");
 					return result;

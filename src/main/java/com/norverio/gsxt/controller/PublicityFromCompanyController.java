@@ -84,7 +84,7 @@ public class PublicityFromCompanyController extends BaseController {
     @RequestMapping(value = "p/sanction/list.json", method = RequestMethod.GET)
     public Result sanctionlist(EIMcase mcase, String TYPE) {
         Result result = new Result();
-        if (TYPE.equalsIgnoreCase("1")) {
+        if ("1".equalsIgnoreCase(TYPE)) {
             DetachedCriteria dc = DetachedCriteria.forClass(EIMcase.class);
             try {
                 //主表数据
@@ -96,7 +96,7 @@ public class PublicityFromCompanyController extends BaseController {
             } catch (Exception e) {
                 fillResult(result, 500, 1, "服务端异常，请稍后再试！");
             }
-        } else if (TYPE.equalsIgnoreCase("2") || TYPE.equalsIgnoreCase("3")) {
+        } else if ("2".equalsIgnoreCase(TYPE) || "3".equalsIgnoreCase(TYPE)) {
             fillResult(result, 200, 0, "暂无");
         } else {
             fillResult(result, 200, 1, "TYPE不能为空", null);
@@ -116,7 +116,7 @@ public class PublicityFromCompanyController extends BaseController {
             fillResult(result, 200, 1, "请求参数id不能为空", null);
             return result;
         }
-        if (TYPE.equalsIgnoreCase("1")) {
+        if ("1".equalsIgnoreCase(TYPE)) {
             DetachedCriteria dc = DetachedCriteria.forClass(EIMippldg.class);
             try {
                 //主表数据
@@ -182,7 +182,7 @@ public class PublicityFromCompanyController extends BaseController {
             } catch (Exception e) {
                 fillResult(result, 500, 1, "服务端异常，请稍后再试！");
             }
-        } else if (TYPE.equalsIgnoreCase("2") || TYPE.equalsIgnoreCase("3")) {
+        } else if ("2".equalsIgnoreCase(TYPE) || "3".equalsIgnoreCase(TYPE)) {
             fillResult(result, 200, 0, "暂无");
         } else {
             fillResult(result, 200, 1, "TYPE不能为空");

@@ -69,6 +69,7 @@ public class PushJob {
                 DownloadUtil.downLoad(systemConfig.getFtpHost(), systemConfig.getFtpPort(),
                         systemConfig.getFtpUser(), systemConfig.getFtpPwd(), map);
             }
+            DownloadUtil.WriteStringToFile5(systemConfig.getFtpTimeFile(), sdf.format(now));
             EHomeLogger.info("============================== 信用信息数据 结束 ==============================");
         } catch (Exception e) {
             ExceptionUtil.exception(e);
