@@ -61,9 +61,9 @@ public abstract class ApiTest {
         registry.add("system.files-root", servers::webUrl);
         registry.add("system.lan-file-system-host", servers::webUrl);
         registry.add("system.icons-server-url", () -> servers.webUrl() + "/icons");
-        registry.add("system.sms-url", () -> servers.webUrl() + "/sms");
-        registry.add("system.auth-url", () -> servers.webUrl() + "/qr");
-        registry.add("system.ca-login-url", () -> servers.webUrl() + "/ca");
+        registry.add("system.sms-url", () -> servers.handlersUrl() + "/sms");
+        registry.add("system.auth-url", () -> servers.handlersUrl() + "/qr");
+        registry.add("system.ca-login-url", () -> servers.handlersUrl() + "/ca");
     }
 
     @Autowired

@@ -1,14 +1,12 @@
 package com.norverio.gsxt;
 
-import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
-import java.nio.file.Files;
+import java.net.Socket;
 import java.util.Collections;
 
 import org.apache.ftpserver.FtpServer;
@@ -21,14 +19,16 @@ import org.apache.ftpserver.usermanager.impl.WritePermission;
 
 /**
  * The servers around the program, on this machine: Apache FtpServer over one root folder, with the fixed account
- * of FtpUtil.uploadFile and the configured system.ftp-user, and a web server that serves the same folder (the
- * file web server); tests add their own handlers to the web server for the SMS gateway and sign-in servers.
- * main() starts both for the running program: FTP on 2121, web on 8090, root ./data/ftp (as in application.yml).
+ * of FtpUtil.uploadFile and the configured system.ftp-user, and Python's http.server over the same folder (the
+ * file web server, which serves a path with a doubled slash as the single-slash one); tests add their own handlers
+ * to a second web server, web, for the SMS gateway and sign-in servers.
+ * main() starts both for the running program: FTP on 2121, files on 8090, root ./data/ftp (as in application.yml).
  */
 public class LocalServers {
 
     public final File root;
     public final int ftpPort;
+    public final int webPort;
     public final HttpServer web;
 
     public LocalServers(File root, int ftpPort, int webPort) throws Exception {
@@ -45,8 +45,20 @@ public class LocalServers {
         FtpServer ftp = factory.createServer();
         ftp.start();
 
-        web = HttpServer.create(new InetSocketAddress("localhost", webPort), 0);
-        web.createContext("/", files());
+        this.webPort = webPort == 0 ? freePort() : webPort;
+        Process files = new ProcessBuilder("python3", "-m", "http.server", String.valueOf(this.webPort), "--bind", "127.0.0.1",
+                "--directory", root.getAbsolutePath()).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(files::destroy));
+        for (int i = 0; ; i++) {
+            try (Socket socket = new Socket("127.0.0.1", this.webPort)) {
+                break;
+            } catch (IOException e) {
+                if (!files.isAlive() || i == 100) throw e;
+                Thread.sleep(100);
+            }
+        }
+
+        web = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         web.start();
     }
 
@@ -59,26 +71,12 @@ public class LocalServers {
         return user;
     }
 
-    /** Serves the files under root; HEAD answers whether one exists. */
-    private HttpHandler files() {
-        return exchange -> {
-            File file = new File(root, exchange.getRequestURI().getPath());
-            if (!file.isFile()) {
-                exchange.sendResponseHeaders(404, -1);
-            } else if ("HEAD".equals(exchange.getRequestMethod())) {
-                exchange.sendResponseHeaders(200, -1);
-            } else {
-                byte[] body = Files.readAllBytes(file.toPath());
-                exchange.sendResponseHeaders(200, body.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
-            }
-            exchange.close();
-        };
+    public String webUrl() {
+        return "http://localhost:" + webPort;
     }
 
-    public String webUrl() {
+    /** URL of web, the server of the tests' own handlers. */
+    public String handlersUrl() {
         return "http://localhost:" + web.getAddress().getPort();
     }
 
@@ -92,6 +90,6 @@ public class LocalServers {
         File root = new File("data/ftp");
         root.mkdirs();
         new LocalServers(root, 2121, 8090);
-        System.out.println("FTP on localhost:2121 and web on http://localhost:8090 over " + root.getAbsolutePath());
+        System.out.println("FTP on localhost:2121 and files on http://localhost:8090 over " + root.getAbsolutePath());
     }
 }

@@ -97,8 +97,9 @@ class ObjectionTest extends ApiTest {
         assertEquals("郑州", detail.getString("DOM"));
         assertTrue(detail.getBooleanValue("ifSee"));
         assertEquals("已申请", detail.getString("RESULTFORMART"));
-        String fileName = detail.getJSONArray("fileListMap").getJSONObject(0).getString("FILEPATH");
-        assertTrue(new File(servers.root, "objection/" + fileName).isFile());
+        try (InputStream in = new URL(detail.getJSONArray("fileListMap").getJSONObject(0).getString("filePathFormart")).openStream()) {
+            assertArrayEquals("img0".getBytes(), in.readAllBytes());
+        }
         JSONObject info = get("e/ill/object/out/info.json", "ID", detail.getString("outId")).getJSONObject("data");
         assertEquals("并非失联", info.getString("REASONS"));
 
