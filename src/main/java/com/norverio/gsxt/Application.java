@@ -34,6 +34,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.orm.hibernate5.HibernateTemplate;
 import org.springframework.orm.hibernate5.HibernateTransactionManager;
 import org.springframework.orm.hibernate5.LocalSessionFactoryBean;
+import org.springframework.orm.jpa.SharedEntityManagerCreator;
 import org.springframework.validation.beanvalidation.MethodValidationPostProcessor;
 import org.springframework.web.multipart.commons.CommonsMultipartResolver;
 import org.springframework.web.servlet.config.annotation.CorsRegistry;
@@ -209,7 +210,7 @@ public class Application extends WebMvcConfigurerAdapter {
 	@Bean
 	@Qualifier("entityManager")
 	public EntityManager entityManager(EntityManagerFactory entityManagerFactory) {
-		return entityManagerFactory.createEntityManager();
+		return SharedEntityManagerCreator.createSharedEntityManager(entityManagerFactory);
 	}
 
 	/**
