@@ -61,6 +61,9 @@ public class ANAssetsConditionController extends BaseController {
     public Result save(@Validated KzkANBaseInfo kzkbaseinfo, BindingResult br, HttpServletRequest request) {
         Result result = new Result();
         try{
+            if (!validate(result, br)) {
+                return result;
+            }
             if(StrUtil.isBlank(kzkbaseinfo.getANCHEID())){
                 fillResult(result,200,1, "年报ID不能为空");
                 return result;
