@@ -273,10 +273,15 @@ class EnterpriseAnnualReportTest extends ApiTest {
                 .getJSONObject("data").getString("ALITEM"));
         String g = post("e/an/foreignGuarantee/save.json", "ANCHEID", "E13H", "MORE", "某银行", "PRICLASECKIND", "1")
                 .getJSONObject("data").getString("MOREID");
+        String g2 = post("e/an/foreignGuarantee/save.json", "ANCHEID", "E13H", "MORE", "某信用社", "PRICLASECKIND", "1")
+                .getJSONObject("data").getString("MOREID");
         String i = post("e/an/foreignInvestment/save.json", "ANCHEID", "E13H", "ENTNAME", "子公司A")
                 .getJSONObject("data").getString("OUTINVID");
         post("e/an/foreignGuarantee/delete.json", "MOREID", g);
+        post("e/an/foreignGuarantee/delete.json", "MOREID", g2);
         post("e/an/foreignInvestment/delete.json", "OUTINVID", i);
+        // both guarantees stay as deleted rows of the published report; none is left
+        assertEquals("2", A.queryForObject("SELECT ISFORGUARANTEE FROM AN_BASEINFO WHERE ANCHEID='E13H'", String.class));
         assertEquals(2, A.queryForObject("SELECT COUNT(*) FROM AN_UPDATEINFO WHERE ANCHEID='E13H'"
                 + " AND (ALTBE LIKE '债权人:某银行%' OR ALTBE LIKE '投资设立企业或购买股权企业名称:子公司A%')", Integer.class));
 

@@ -113,6 +113,9 @@ public class ANForguaranteeInfoController extends BaseController {
 	@RequestMapping(value="e/an/foreignGuarantee/save.json",method=RequestMethod.POST)
 	public Result save(@Validated KzkANForguaranteeinfo kzkanForguaranteeinfo,BindingResult br,HttpServletRequest request){
 		Result result = new Result();		
+		if(!validate(result, br)){
+			return result;
+		}
 		String moreId = kzkanForguaranteeinfo.getMOREID();
 		try {
 			if(StrUtil.isBlank(moreId)){//保存
@@ -211,6 +214,7 @@ public class ANForguaranteeInfoController extends BaseController {
 					if("1".equals(kzkanBaseInfold.getISFORGUARANTEE())){//如果有对外担保 判断是否最后一条
 						DetachedCriteria criteria = DetachedCriteria.forClass(KzkANForguaranteeinfo.class);
 						criteria.add(Restrictions.eq("ANCHEID", kzkanBaseInfold.getANCHEID()));
+						criteria.add(Restrictions.or(Restrictions.eq("DELE_FLAG", new Integer(0)), Restrictions.isNull("DELE_FLAG")));
 						long count = kzkanForguaranteeinfoService.count(criteria);
 						if(count<=1){
 							kzkanBaseInfold.setISFORGUARANTEE("2");
