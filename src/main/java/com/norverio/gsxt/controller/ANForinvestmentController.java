@@ -178,6 +178,7 @@ public class ANForinvestmentController extends BaseController{
 			if("1".equals(kzkanBaseInfold.getISLETTER())){
 				DetachedCriteria criteria = DetachedCriteria.forClass(KzkANForinvestment.class);  
 		    	criteria.add(Restrictions.eq("ANCHEID",kzkanBaseInfold.getANCHEID()));//年报ID                                  
+				criteria.add(Restrictions.or(Restrictions.eq("DELE_FLAG", new Integer(0)),Restrictions.isNull("DELE_FLAG")));
 				long counts = kzkanForinvestmentService.count(criteria);
 				if(counts<=1){	//少于等于1条，则设为无所属年报信息
 					kzkanBaseInfold.setISLETTER("2");
