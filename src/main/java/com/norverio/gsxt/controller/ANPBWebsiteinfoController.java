@@ -193,6 +193,7 @@ public class ANPBWebsiteinfoController extends BaseController{
 			if("1".equals(kzkoldanpbBaseinfo.getISWEB())) {
 				DetachedCriteria criteria = DetachedCriteria.forClass(KzkANPBWebsiteinfo.class);
 				criteria.add(Restrictions.eq("ANCHEID", kzkoldanpbBaseinfo.getANCHEID()));
+				criteria.add(Restrictions.or(Restrictions.eq("DELE_FLAG", new Integer(0)),Restrictions.isNull("DELE_FLAG")));
 				Long count = kzkwebsiteinfoService.count(criteria);
 				if(count<=1) {
 					kzkoldanpbBaseinfo.setISWEB("2");
