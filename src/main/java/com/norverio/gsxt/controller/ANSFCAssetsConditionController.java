@@ -68,6 +68,9 @@ public class ANSFCAssetsConditionController extends BaseController {
 	public Result save(@Validated KzkANSFCBaseinfo kzkbaseinfo,BindingResult br, HttpServletRequest request) {
 		Result result = new Result();
 		try {
+			if (!validate(result, br)) {
+				return result;
+			}
 			if (StrUtil.isBlank(kzkbaseinfo.getANCHEID())) {
 				fillResult(result, 200, 1, "年报ID不能为空");
 				return result;
