@@ -221,7 +221,7 @@ public class ANSFCBaseinfoController extends BaseController {
                     fillResult(result, 200, 1, "信息不存在");
                     return result;
                 }
-                if (kzkbaseinfo.getISWEB().equals("2")) {
+                if ("2".equals(kzkbaseinfo.getISWEB())) {
                     DetachedCriteria dc = DetachedCriteria.forClass(KzkANSFCWebsiteinfo.class);
                     dc.add(Restrictions.eq("ANCHEID", ancheId));
                     List<KzkANSFCWebsiteinfo> list = kzkwebsiteinfoService.findList(dc);
@@ -610,20 +610,22 @@ public class ANSFCBaseinfoController extends BaseController {
 
                 //补充信息
                 KzkANSFCSupbaseinfo kzkSupBaseInfo =  kzksupbaseinfoService.findById(ANCHEID);
-                Map<String,Object> mapSupBaseInfo=JSONObject.parseObject(JSONObject.toJSONString(kzkSupBaseInfo, SerializerFeature.WriteMapNullValue, SerializerFeature.WriteNullStringAsEmpty), Map.class);
-                //从业人数是否公示
-                if(kzkSupBaseInfo.getEMPNUMDIS()!=null&&kzkSupBaseInfo.getEMPNUMDIS().equals("1")){
-                    mapSupBaseInfo.put("EMPNUMDISFORMART","公示");
-                }else if(kzkSupBaseInfo.getEMPNUMDIS()!=null&&kzkSupBaseInfo.getEMPNUMDIS().equals("2")){
-                    mapSupBaseInfo.put("EMPNUMDISFORMART","不公示");
+                if (null != kzkSupBaseInfo) {
+                    Map<String,Object> mapSupBaseInfo=JSONObject.parseObject(JSONObject.toJSONString(kzkSupBaseInfo, SerializerFeature.WriteMapNullValue, SerializerFeature.WriteNullStringAsEmpty), Map.class);
+                    //从业人数是否公示
+                    if(kzkSupBaseInfo.getEMPNUMDIS()!=null&&kzkSupBaseInfo.getEMPNUMDIS().equals("1")){
+                        mapSupBaseInfo.put("EMPNUMDISFORMART","公示");
+                    }else if(kzkSupBaseInfo.getEMPNUMDIS()!=null&&kzkSupBaseInfo.getEMPNUMDIS().equals("2")){
+                        mapSupBaseInfo.put("EMPNUMDISFORMART","不公示");
+                    }
+                    //女性从业人数是否公示
+                    if(kzkSupBaseInfo.getWOMEMPNUMDIS()!=null&&kzkSupBaseInfo.getWOMEMPNUMDIS().equals("1")){
+                        mapSupBaseInfo.put("WOMEMPNUMDISFORMART","公示");
+                    }else if(kzkSupBaseInfo.getWOMEMPNUMDIS()!=null&&kzkSupBaseInfo.getWOMEMPNUMDIS().equals("2")){
+                        mapSupBaseInfo.put("WOMEMPNUMDISFORMART","不公示");
+                    }
+                    map.put("SUP_INFO",mapSupBaseInfo);
                 }
-                //女性从业人数是否公示
-                if(kzkSupBaseInfo.getWOMEMPNUMDIS()!=null&&kzkSupBaseInfo.getWOMEMPNUMDIS().equals("1")){
-                    mapSupBaseInfo.put("WOMEMPNUMDISFORMART","公示");
-                }else if(kzkSupBaseInfo.getWOMEMPNUMDIS()!=null&&kzkSupBaseInfo.getWOMEMPNUMDIS().equals("2")){
-                    mapSupBaseInfo.put("WOMEMPNUMDISFORMART","不公示");
-                }
-                map.put("SUP_INFO",mapSupBaseInfo);
                 //分支机构
                 List<KzkANSFCBranchinfo> kzkANSFCBranchinfos = kzkbranchinfoService.find("ANCHEID", ANCHEID);
                 map.put("kzkANSFCBranchinfos", kzkANSFCBranchinfos);
