@@ -196,7 +196,7 @@ public class ANSFCBranchinfoController  extends BaseController {
 			Date dt = new Date();
 			ansfcBaseinfold.setLASTUPDATETIME(dt);
 			ansfcBaseinfold.setS_EXT_DATATIME(dt);
-			ansfcBaseinfold.setXJBS(XJBS);
+			ansfcBaseinfold.setXJBS("1".equals(ansfcBaseinfold.getANCHEIS()) ? ISXJBS : XJBS);
 			this.kzkanSfcBranchinfoService.deletePublishedBranchinfo(ansfcBranchinfoold,ansfcBaseinfold,ansfCupdateinfos);
 			fillResult(result, 200, 0, "数据删除成功", queryanSfcBranchinfo);
 		} catch (Exception e) {
