@@ -133,7 +133,7 @@ public class AOOpaDetailController extends BaseController {
                                 map.put("RESULT" , "已申请");
                             } else {
                                 map.put("ID" , "");
-                                map.put("RESULT" , objection.getRESULT().equals("1")?"受理":"不受理");
+                                map.put("RESULT" , "1".equals(objection.getRESULT())?"受理":"不受理");
                             }
 
                         }
@@ -173,7 +173,7 @@ public class AOOpaDetailController extends BaseController {
                                     map.put("RESULT" , "已申请");
                                     map.put("ID" , objection.getID());
                                 } else {
-                                    map.put("RESULT" , objection.getRESULT().equals("1")?"受理":"不受理");
+                                    map.put("RESULT" , "1".equals(objection.getRESULT())?"受理":"不受理");
                                     map.put("ID" , "");
                                 }
                             }
@@ -211,7 +211,7 @@ public class AOOpaDetailController extends BaseController {
                                     map.put("RESULT" , "已申请");
                                     map.put("ID" , objection.getID());
                                 } else {
-                                    map.put("RESULT" , objection.getRESULT().equals("1")?"受理":"不受理");
+                                    map.put("RESULT" , "1".equals(objection.getRESULT())?"受理":"不受理");
                                     map.put("ID" , "");
                                 }
                             }
@@ -272,7 +272,7 @@ public class AOOpaDetailController extends BaseController {
                                 map.put("RESULT" , "已申请");
                                 map.put("ID" , objection.getID());
                             } else {
-                                map.put("RESULT" , objection.getRESULT().equals("1")?"受理":"不受理");
+                                map.put("RESULT" , "1".equals(objection.getRESULT())?"受理":"不受理");
                                 map.put("ID" , "");
                             }
                         }
@@ -324,9 +324,9 @@ public class AOOpaDetailController extends BaseController {
             List<OpanomalyObjectionOut> objectionOutList = opanomalyObjectionOutService.find("BUSEXCLIST",BUSEXCLIST);
 
             for(OpanomalyObjectionOut objectionOut : objectionOutList){
-                if(objectionOut.getRESULT().equals("0")){
+                if("0".equals(objectionOut.getRESULT())){
                     objectionOut.setRESULT("已申请");
-                }  else if(objectionOut.getRESULT().equals("1")){
+                }  else if("1".equals(objectionOut.getRESULT())){
                     String sql = "select necips.Func_Abnormalorillegal_result(?,2) as rest " +
                             "from dual";
                     List<Map<String,Object>> applyList = zrJdbcTemplate.queryForList(sql, objectionOut.getBUSEXCLIST());
