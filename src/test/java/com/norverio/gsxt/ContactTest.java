@@ -61,4 +61,19 @@ class ContactTest extends ApiTest {
                 "NAME", "赵六", "CERTYPE", "10", "CERNO", CERNO, "MOBTEL", "13800000001").getString("codeMsg"));
         assertEquals(1, Z.queryForObject("SELECT COUNT(*) FROM PUB_E_CONTACT WHERE PRIPID = 'LC02'", Integer.class));
     }
+
+    /** No name of the legal representative on record: his ID number alone is checked, as at registration. */
+    @Test
+    void k2_legalRepresentativeWithoutName() throws Exception {
+        P.update("MERGE INTO E_BASEINFO (PRIPID, UNISCID, ENTNAME, ENTTYPE, REGSTATE) KEY (PRIPID)"
+                + " VALUES ('LC03', '91410100MC00000003', '无名测试有限公司', '1100', '1')");
+        P.update("MERGE INTO E_PRI_PERSON (PERSONID, PRIPID, LEREPSIGN, CERNO) KEY (PERSONID) VALUES ('LC03P', 'LC03', '1', ?)", LP_CARD_NO);
+        Z.update("MERGE INTO PUB_E_CONTACT (LMID, PRIPID, NAME, CERNO, MOBTEL, DELFLAG, S_EXT_DATATIME) KEY (LMID)"
+                + " VALUES ('LC3', 'LC03', '王五', ?, '13900000000', '0', LOCALTIMESTAMP)", CERNO);
+        assertEquals("13900000000", post("p/contact/retrieve/mobile", "NO", "91410100MC00000003", "LEGAL_PERSON", "李四",
+                "LP_CARD_NO", LP_CARD_NO, "NAME", "王五", "CERNO", CERNO).getJSONObject("data").getString("mobile"));
+        assertEquals("恭喜您，联络员重置成功", post("p/contact/change.json", "NO", "91410100MC00000003", "LEGAL_PERSON", "李四",
+                "LP_CARD_NO", LP_CARD_NO, "OLDNAME", "王五", "OLDCERNO", CERNO, "OLDMOBTEL", "13900000000",
+                "NAME", "王五", "CERTYPE", "10", "CERNO", CERNO, "MOBTEL", "13900000001").getString("codeMsg"));
+    }
 }

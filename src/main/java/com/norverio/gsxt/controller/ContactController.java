@@ -145,7 +145,7 @@ public class ContactController extends BaseController {
 				//3.如果登记状态不等于1 返回提示语
 				if("1".equals(regstate)) {
 					//主体信息存在,校验法定代表人(要注册人员)身份信息,
-					if(!legalPerson.equals(String.valueOf(mainBodyMap.get("NAME")).trim())
+					if((mainBodyMap.get("NAME")!=null && !legalPerson.equals(String.valueOf(mainBodyMap.get("NAME")).trim()))
 						|| !lpCardNO.equals(mainBodyMap.get("CERNO"))) {
 						//3.1.不符合
 						fillResult(result, 500, 2, "该单位的法定代表人（负责人）姓名 或 法定代表人（负责人）证件号码信息不符，请核对后再试！");
@@ -252,7 +252,7 @@ public class ContactController extends BaseController {
 				return result;
 			}
 			//主体信息存在,校验法定代表人(要注册人员)身份信息
-			if(!legalPerson.equals(String.valueOf(mainBodyMap.get("NAME")).trim())
+			if((mainBodyMap.get("NAME")!=null && !legalPerson.equals(String.valueOf(mainBodyMap.get("NAME")).trim()))
 				|| !lpCardNO.equals(mainBodyMap.get("CERNO"))) {
 				//3.1.不符合
 				fillResult(result, 500, 2, "该单位的法定代表人（负责人）姓名 或 法定代表人（负责人）证件号码信息不符，请核对后再试！");
