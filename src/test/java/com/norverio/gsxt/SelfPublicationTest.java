@@ -159,6 +159,9 @@ class SelfPublicationTest extends ApiTest {
         post("e/self/investment/update.json", "INVID", "K11A", "INV", "赵六");
         assertEquals("12 王五→赵六", A.queryForObject(String.format(records, "E_IM_INVUPDATE") + " offset 3 rows", String.class));
         assertEquals("赵六 赵六", A.queryForObject("select s.INV || ' ' || p.INV from E_IM_INVPRODETAIL s, E_IM_INVACTDETAIL p where s.SUBID = 'K11S' and p.PAIDID = 'K11P'", String.class));
+        A.update("insert into E_IM_INVESTMENT (INVID, PRIPID, INV) values ('K11B', 'K011', '钱七')");
+        post("e/self/investment/update.json", "INVID", "K11B", "INV", "孙八");
+        assertEquals("孙八", A.queryForObject("select INV from E_IM_INVESTMENT where INVID = 'K11B'", String.class));
 
         assertResult(200, 1, "出资人ID不能为空", post("e/self/vprodetail/yupdate.json", "UPDATEFLAG", "10", "SUBID", "K11S", "SUBCONAM", "1"));
         assertResult(200, 1, "实缴ID(PAIDID)不能为空", post("e/self/vactdetail/yupdate.json", "UPDATEFLAG", "10", "INVID", "K11A", "ACCONAM", "1"));

@@ -380,6 +380,8 @@ public class EIMinvestmentController extends BaseController{
                         kzkEIMinvestmentService.updateInvestInvproInvact(INV, INVID);
                     }
 
+                } else {
+                    kzkEIMinvestmentService.updateInvestInvproInvact(INV, INVID);
                 }
                 Map map = Maps.newHashMapWithExpectedSize(2);
                 map.put("INVID",INVID);
