@@ -42,8 +42,6 @@ public class EIMinvsraltController extends BaseController {
     @Resource
     private KzkEIMinvsraltaltService kzkEIMinvsraltaltService;
 
-    private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy年MM月dd日");
-
     @RequestMapping(value = "e/self/stockChange/list.json", method = RequestMethod.GET)
     public Result list(KzkEIMinvsralt eiMinvsralt, Pager pager){
         Result result = new Result();
@@ -154,6 +152,7 @@ public class EIMinvsraltController extends BaseController {
                 }else if (str.equals("10")){
                     //变更日期
                     invupdate.setALT("10");
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy年MM月dd日");
                     if (eiMinvsralt.getALTDATE()==null){
                         fillResult(result, 200, 1, "变更日期不能为空");
                         return result;
