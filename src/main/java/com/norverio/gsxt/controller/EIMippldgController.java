@@ -52,8 +52,6 @@ public class EIMippldgController extends BaseController{
     @Resource
     private KzkEIMippldgService kzkEIMippldgService;
 
-    private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy年MM月dd日");
-
     @RequestMapping(value = "e/self/ippldg/list.json",method = RequestMethod.GET)
     public Result list(KzkEIMippldg mippldg, Pager pager) {
         Result result = new Result();
@@ -262,6 +260,7 @@ public class EIMippldgController extends BaseController{
         EHomeLogger.info("获取企业公示许可信息详情\t" + PLEID.toString());
 
         Map map = new HashedMap();
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy年MM月dd日");
         try {
             KzkEIMippldg eiMippldg = kzkEIMippldgService.findById(PLEID);
             KzkEIMippldgalt eiMippldgalt1 = get(PLEID,"31");//种类
