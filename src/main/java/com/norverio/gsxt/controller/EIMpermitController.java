@@ -74,8 +74,6 @@ public class EIMpermitController extends BaseController {
     private KzkEIMinvactdetailService kzkeiMinvactdetailService;
     @Resource
     private KzkEIMcaseService kzkmcaseService;
-    static   SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
-
     /**
      * 获取企业公示许可信息信息
      * @param pager
@@ -289,6 +287,7 @@ public class EIMpermitController extends BaseController {
             KzkEIMpermit eiMpermitOld = kzkEIMpermitService.findById(mpermit.getLICID());
             List<KzkEIMPrmtalt> list = new ArrayList<>();
             Date date = new Date();
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
             for (String str:array){
                 KzkEIMPrmtalt eimPrmtalt = new KzkEIMPrmtalt();
 
@@ -298,12 +297,12 @@ public class EIMpermitController extends BaseController {
                 eimPrmtalt.setLICALTID(idWorker.nextId()+"");
                 if (str.equals("11")) {
                     eimPrmtalt.setALT("11");
-                    eimPrmtalt.setALTBE(sdf.format(eiMpermitOld.getVALFROM()));
+                    eimPrmtalt.setALTBE(eiMpermitOld.getVALFROM() == null ? null : sdf.format(eiMpermitOld.getVALFROM()));
                     eimPrmtalt.setALTAF(sdf.format(mpermit.getVALFROM()));
                     eiMpermitOld.setVALFROM(mpermit.getVALFROM());
                 } else if (str.equals("12")) {
                     eimPrmtalt.setALT("12");
-                    eimPrmtalt.setALTBE(sdf.format(eiMpermitOld.getVALTO()));
+                    eimPrmtalt.setALTBE(eiMpermitOld.getVALTO() == null ? null : sdf.format(eiMpermitOld.getVALTO()));
                     eimPrmtalt.setALTAF(sdf.format(mpermit.getVALTO()));
                     eiMpermitOld.setVALTO(mpermit.getVALTO());
                 } else if (str.equals("13")) {
@@ -342,6 +341,7 @@ public class EIMpermitController extends BaseController {
         Result result = new Result();
         EHomeLogger.info("获取企业公示许可信息详情\t"+LICID.toString());
         Map map = new HashedMap();
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
         try {
             KzkEIMpermit  eiMpermit			=  kzkEIMpermitService.findById(LICID);
             KzkEIMPrmtalt eimPrmtalt		=  get(LICID,"11");
