@@ -111,6 +111,7 @@ class ObjectionTest extends ApiTest {
         assertTrue(new File(servers.root, "out/" + detail.getJSONArray("fileListMap").getJSONObject(0).getString("FILEPATH")).isFile());
         JSONObject applied = first(get("e/ill/apply/out/get.json", "PRIPID", "O001", "ILLID", "OI2"));
         assertEquals(detail.getString("outId"), applied.getString("ID"));
+        assertEquals(applied.getString("ID"), first(get("e/ill/apply/out/get.json", "PRIPID", "O001")).getString("ID"));
 
         JSONObject nope = get("e/ill/object/out/info.json", "ID", "nope");
         assertEquals(1, nope.getIntValue("code"));

@@ -371,14 +371,16 @@ public class ELiIllController extends BaseController{
 			//组装条件查询
 			DetachedCriteria dc = DetachedCriteria.forClass(IlldishonestyObjectionOut.class);
 			dc.add(Restrictions.eq("PRIPID", illdishonestyObjectionOut.getPRIPID()));
-			dc.add(Restrictions.eq("ILLID", illdishonestyObjectionOut.getILLID()));
+			if(StrUtil.isNotBlank(illdishonestyObjectionOut.getILLID())) {
+				dc.add(Restrictions.eq("ILLID", illdishonestyObjectionOut.getILLID()));
+			}
 			dc.addOrder(Order.desc("CREATEDTIME"));
 			List<IlldishonestyObjectionOut> list = illdishonestyObjectionOutService.findList(dc);
 			List<Map<String, Object>> listMap = new ArrayList<>();
 			for(IlldishonestyObjectionOut info : list) {
 				Map<String, Object> map = new HashMap<>();
 				map = JSONObject.parseObject(JSONObject.toJSONString(info, SerializerFeature.WriteMapNullValue,SerializerFeature.WriteNullStringAsEmpty), Map.class);
-				result(info.getRESULT(), illdishonestyObjectionOut.getILLID(), 3, info.getOPINION(), map);
+				result(info.getRESULT(), info.getILLID(), 3, info.getOPINION(), map);
 				listMap.add(map);
 			}
 			this.fillResult(result, 200, 0, "获取数据成功", listMap);
@@ -545,14 +547,16 @@ public class ELiIllController extends BaseController{
 			//组装条件查询
 			DetachedCriteria dc = DetachedCriteria.forClass(IlldishonestyApplyOut.class);
 			dc.add(Restrictions.eq("PRIPID", illdishonestyApplyOut.getPRIPID()));
-			dc.add(Restrictions.eq("ILLID", illdishonestyApplyOut.getILLID()));
+			if(StrUtil.isNotBlank(illdishonestyApplyOut.getILLID())) {
+				dc.add(Restrictions.eq("ILLID", illdishonestyApplyOut.getILLID()));
+			}
 			dc.addOrder(Order.desc("CREATEDTIME"));
 			List<IlldishonestyApplyOut> list = illdishonestyApplyOutService.findList(dc);
 			List<Map<String, Object>> listMap = new ArrayList<>();
 			for(IlldishonestyApplyOut info : list) {
 				Map<String, Object> map = new HashMap<>();
 				map = JSONObject.parseObject(JSONObject.toJSONString(info, SerializerFeature.WriteMapNullValue,SerializerFeature.WriteNullStringAsEmpty), Map.class);
-				result(info.getRESULT(), illdishonestyApplyOut.getILLID(), 4, info.getOPINION(), map);
+				result(info.getRESULT(), info.getILLID(), 4, info.getOPINION(), map);
 				listMap.add(map);
 			}
 			this.fillResult(result, 200, 0, "获取数据成功", listMap);
