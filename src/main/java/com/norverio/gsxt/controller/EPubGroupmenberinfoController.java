@@ -145,7 +145,9 @@ public class EPubGroupmenberinfoController extends BaseController {
     @RequestMapping(value = "e/groupMenber/public.json", method = {RequestMethod.POST})
     public Result saveAndPublic(@Validated KzkEPubGroupmenberinfo kzkEPubGroupmenberinfo, BindingResult br) {
         Result result = new Result();
-
+        if (!validate(result, br)) {
+            return result;
+        }
         int rest = 0;
         try {
             if (StrUtil.isNotBlank(kzkEPubGroupmenberinfo.getMEMID())) {
