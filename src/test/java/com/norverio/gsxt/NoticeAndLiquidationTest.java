@@ -83,6 +83,10 @@ class NoticeAndLiquidationTest extends ApiTest {
         onServer.getParentFile().mkdirs();
         Files.write(onServer.toPath(), "fileserver".getBytes());
         assertArrayEquals("fileserver".getBytes(), read(get("p/escnotice/getImg.json", "SCID", "NSC3").getString("data")));
+
+        // a stored name that the file web server lacks: the image is uploaded as <SCID>.jpg and served under that name
+        notice("NSC4", "N010D", "诺另存图片有限公司", 10, "承诺书.jpg", "notice4".getBytes());
+        assertArrayEquals("notice4".getBytes(), read(get("p/escnotice/getImg.json", "SCID", "NSC4").getString("data")));
     }
 
     private JSONObject object(String flag, String... params) throws Exception {

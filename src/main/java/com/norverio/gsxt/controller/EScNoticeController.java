@@ -217,7 +217,7 @@ public class EScNoticeController extends BaseController {
                     }
                 }
             }
-            Map<String, Object> map = BeanUtil.beanToMap(eScNotice);
+            Map<String, Object> map = eScNotice != null ? BeanUtil.beanToMap(eScNotice) : Maps.<String, Object>newHashMap();
             map.put("STATUS", status);
             fillResult(result, 200, 0, "获取数据成功", map);
         } catch (Exception e) {
@@ -547,6 +547,7 @@ public class EScNoticeController extends BaseController {
                     if (!exist) {
                         log.info("{}文件不存在，要上传到ftp上！", path);
                         upload2Ftp(escNotice);
+                        path = SCID + ".jpg";
                     }
                     String finalUrl = wanFileSysHost + "/" + systemConfig.getFtpPathNotice() + "/" + path;
                     log.info("LOC_FILENAME存在时，最终完整的wan文件地址: {}", finalUrl);
