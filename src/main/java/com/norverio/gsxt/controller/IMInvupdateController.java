@@ -49,8 +49,6 @@ public class IMInvupdateController extends BaseController {
     @Resource
     private KzkEIMinvactdetailService kzkEIMinvactdetailService;
 
-    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-
     /**
      * 股东增资变化记录列表查询接口 GET
      *
@@ -121,6 +119,7 @@ public class IMInvupdateController extends BaseController {
             }
             KzkEIMinvestment kzkEIMinvestment = kzkEIMinvestmentService.findUnique("INVID", invId);
             Date date = new Date();
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             for (String str : array) {
                 KzkIMInvupdate invupdate = new KzkIMInvupdate();
                 KzkEImInvupdateMain kzkEImInvupdateMain = new KzkEImInvupdateMain();
@@ -220,6 +219,7 @@ public class IMInvupdateController extends BaseController {
                 return result;
             }
             KzkEIMinvestment kzkEIMinvestment = kzkEIMinvestmentService.findUnique("INVID", invId);
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 
             for (String str : array) {
                 KzkIMInvupdate invupdate = new KzkIMInvupdate();
