@@ -110,6 +110,7 @@ class LoginTest extends ApiTest {
         String token = data.getString("TOKEN");
         assertEquals(SecureUtil.md5("L001" + REGNO), token);
         assertEquals("1", data.getString("TYPE"));
+        assertEquals(Boolean.FALSE, data.getBoolean("GROUP_MEMBER"));
         assertEquals(data.getString("SESSIONID"), JSONObject.parseObject(redisUtil.get(token)).getString("SESSION_ID"));
         assertEquals(0, withLoginCheck("TOKEN", token, "SESSIONID", data.getString("SESSIONID")).getIntValue("code"));
 

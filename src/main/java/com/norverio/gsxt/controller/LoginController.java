@@ -192,7 +192,7 @@ public class LoginController extends BaseController {
                                     resultDataMap.put("GROUP_MEMBER", true);
 
                                 } else {
-                                    resultDataMap.put("GROUP_MEMBER", true);
+                                    resultDataMap.put("GROUP_MEMBER", false);
                                 }
 
                                 //查询是不是简易注销
