@@ -76,7 +76,7 @@ public class MainBodyController extends BaseController {
                 Map<String, Object> dataMap = JSONObject.parseObject(JSONObject.toJSONString(obj, SerializerFeature.WriteMapNullValue, SerializerFeature.WriteNullStringAsEmpty));
                 Map<String, Object> resultMap = Maps.newHashMapWithExpectedSize(2);
                 // 主体名称依次取 ENTNAME、TRANAME、NAME
-                if (dataMap.get("ENTNAME") != null) {
+                if (dataMap.get("ENTNAME") != null && !StrUtil.isBlank(String.valueOf(dataMap.get("ENTNAME")))) {
                     resultMap.put("BODY_NAME", dataMap.get("ENTNAME"));
                 }
                 else if (dataMap.get("TRANAME") != null && !StrUtil.isBlank(String.valueOf(dataMap.get("TRANAME")))) {
