@@ -261,6 +261,7 @@ class PublicRecordsTest extends ApiTest {
         assertCode(200, 1, "ENT_TYPE不能为空", get("p/ctrl/an/form/list.json"));
         assertCode(500, 1, null, get("p/affichebase/get.json"));
         assertCode(200, 1, "意见内容不能为空", post(FEEDBACK, "IS_ANON", "1"));
+        assertCode(200, 1, "非匿名意见反馈主体信息不能为空", post(FEEDBACK, "FEED_CONTENT", "瑞实名反馈", "IS_ANON", "2"));
         MockMultipartHttpServletRequestBuilder five = MockMvcRequestBuilders.multipart("/api/v2/" + FEEDBACK);
         for (int i = 0; i < 5; i++) {
             five.file(new MockMultipartFile("uploaderInput", i + ".jpg", "image/jpeg", new byte[]{1}));

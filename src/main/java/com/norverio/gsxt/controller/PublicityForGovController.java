@@ -428,7 +428,7 @@ public class PublicityForGovController extends BaseController {
                 fillResult(result, 200, 1, "意见内容不能为空");
                 return result;
             }
-            if ("0".equals(mOpinionFeedbackVO.getFEED_CONTENT()) && StringUtils.isBlank(mOpinionFeedbackVO.getPRIPID())) {
+            if (Integer.valueOf(2).equals(mOpinionFeedbackVO.getIS_ANON()) && StringUtils.isBlank(mOpinionFeedbackVO.getPRIPID())) {
                 fillResult(result, 200, 1, "非匿名意见反馈主体信息不能为空");
                 return result;
             }
