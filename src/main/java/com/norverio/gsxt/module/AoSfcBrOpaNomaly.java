@@ -12,7 +12,6 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 
 import lombok.Data;
-import oracle.sql.CHAR;
 
 @Data
 @Entity
@@ -83,14 +82,14 @@ public class AoSfcBrOpaNomaly implements Serializable {
 
     @Column(name = "DATA_STATUS", length = 1)
     @JSONField(name = "DATA_STATUS")
-    private CHAR DATA_STATUS;
+    private String DATA_STATUS;
 
     @Column(name = "LC_TIME", length = 11, scale = 6)
     @Temporal(javax.persistence.TemporalType.TIMESTAMP)
     @JSONField(name = "LC_TIME")
     private Date LC_TIME;
 
-    @Column(name = "THIS_FINAL_ID", length = 0)
+    @Column(name = "THIS_FINAL_ID", length = 64)
     @JSONField(name = "THIS_FINAL_ID")
-    private CHAR THIS_FINAL_ID;
+    private String THIS_FINAL_ID;
 }
