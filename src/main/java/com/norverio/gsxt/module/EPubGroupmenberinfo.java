@@ -33,7 +33,7 @@ public class EPubGroupmenberinfo implements Serializable {
 	 * 集团母公司主体身份代码
 	 */
 	@NotBlank(message = "集团母公司主体身份代码不能为空")
-	@Length(message = "集团母公司主体身份代码有效长度为36")
+	@Length(max = 36, message = "集团母公司主体身份代码有效长度为36")
 	@Column(name = "PRIPID", length = 36)
 	@JSONField(name = "PRIPID")
 	private String PRIPID;
@@ -47,7 +47,7 @@ public class EPubGroupmenberinfo implements Serializable {
 	 * 成员名称
 	 */
 	@NotBlank(message = "成员名称不能为空")
-	@Length(message = "成员名称有效长度为100")
+	@Length(max = 100, message = "成员名称有效长度为100")
 	@Column(name = "MEMNAME", length = 100)
 	@JSONField(name = "MEMNAME")
 	private String MEMNAME;
@@ -55,7 +55,7 @@ public class EPubGroupmenberinfo implements Serializable {
 	 * 统一社会信用代码
 	 */
 	@NotBlank(message = "统一社会信用代码不能为空")
-	@Length(message = "统一社会信用代码有效长度为18")
+	@Length(max = 18, message = "统一社会信用代码有效长度为18")
 	@Column(name = "UNISCID", length = 18)
 	@JSONField(name = "UNISCID")
 	private String UNISCID;
@@ -63,7 +63,7 @@ public class EPubGroupmenberinfo implements Serializable {
 	 * 成员类型
 	 */
 	@NotBlank(message = "成员类型不能为空")
-	@Length(message = "成员类型有效长度为1")
+	@Length(max = 1, message = "成员类型有效长度为1")
 	@Column(name = "GRPMEMTYPE", length = 1)
 	@JSONField(name = "GRPMEMTYPE")
 	private String GRPMEMTYPE;
