@@ -72,7 +72,7 @@ public class KzkANCUsfcauditServiceImpl extends BaseServiceImpl<KzkANCUsfcaudit,
             criteria.add(Restrictions.eq("REGID", ancUentreginfo.getREGID()));
             criteria.add(Restrictions.eq("ANCHEID", ancUentreginfo.getANCHEID()));
             //删除已有的信息
-            if (kzkANSFCBaseinfo.getANCHEIS().equals("1")) {
+            if (kzkANSFCBaseinfo != null && kzkANSFCBaseinfo.getANCHEIS().equals("1")) {
                 List<KzkANCUsfcaudit> ancUsfcaudits = kzkANCUsfcauditRepository.findList(criteria);
                 for (KzkANCUsfcaudit ancUsfcaudit : ancUsfcaudits) {
                     ancUsfcaudit.setDELE_FLAG(1);
