@@ -34,7 +34,7 @@ public class KzkANForinvestmentServiceImpl extends BaseServiceImpl<KzkANForinves
     @Override
     @Transactional(value = "andatatransactionManager", rollbackFor = Exception.class)
     public void savePublishedForinvestment(KzkANForinvestment anForinvestment, KzkANBaseInfo anBaseInfo, List<KzkANUpdateinfo> anUpdateinfoList) throws Exception {
-        aNForinvestmentRepository.update(anForinvestment);
+        aNForinvestmentRepository.save(anForinvestment);
         anBaseInfoRepository.update(anBaseInfo);
         if (null != anUpdateinfoList) {
             anUpdateinfoRepository.save(anUpdateinfoList);
