@@ -12,14 +12,15 @@ import java.util.List;
 import javax.annotation.Resource;
 
 import org.apache.commons.lang3.StringUtils;
-import org.hibernate.Criteria;
 import org.hibernate.criterion.DetachedCriteria;
 import org.hibernate.criterion.Order;
+import org.hibernate.criterion.Projection;
 import org.hibernate.criterion.ProjectionList;
 import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
 import org.hibernate.internal.CriteriaImpl;
 import org.hibernate.query.Query;
+import org.hibernate.transform.ResultTransformer;
 import org.hibernate.transform.Transformers;
 import org.springframework.orm.hibernate5.HibernateTemplate;
 
@@ -250,9 +251,11 @@ public class BaseRepositoryImpl<T, PK extends Serializable> implements BaseRepos
 			orders.add(it.next());
 			it.remove();
 		}
+		Projection projection = criteria.getProjection();
+		ResultTransformer transformer = criteria.getResultTransformer();
 		Object total = criteria.setProjection(Projections.rowCount()).uniqueResult();
-		criteria.setProjection(null);
-		criteria.setResultTransformer(Criteria.ROOT_ENTITY);
+		criteria.setProjection(projection);
+		criteria.setResultTransformer(transformer);
 		for (CriteriaImpl.OrderEntry order : orders) {
 			order.getCriteria().addOrder(order.getOrder());
 		}
