@@ -92,9 +92,16 @@ public class DownloadUtil {
 					         	                File localFile = new File(txtSaveDir + filePathName);  
 					         	                //本地文件不存在时才下载  
 					         	                if(!localFile.exists()) {  
+					         	                    boolean ok = false;
 					         	                    OutputStream ios = new FileOutputStream(localFile);  
-					         	                    ftp.retrieveFile(f.getName(), ios);  
-					         	                    ios.close();  
+					         	                    try {
+					         	                        ok = ftp.retrieveFile(f.getName(), ios);  
+					         	                    } finally {
+					         	                        ios.close();  
+					         	                        if (!ok) {
+					         	                            localFile.delete();
+					         	                        }
+					         	                    }
 					         	                }  
 					                          }  
 					         	              }  
