@@ -171,18 +171,19 @@ public class FtpUtil {
 				ftp.disconnect();
 				return result;
 			}
-			ftp.changeWorkingDirectory(remotePath);
+			if (!ftp.changeWorkingDirectory(remotePath)) {
+				return result;
+			}
 			fs = ftp.listFiles();
 			for(FTPFile ff :fs){
 				if(ff.getName().equals(fileName)){
 					File localFile = new File(localPath + "/" + ff.getName());
 					OutputStream is = new FileOutputStream(localFile);
-					ftp.retrieveFile(ff.getName(), is);
+					result = ftp.retrieveFile(ff.getName(), is);
 					is.close();
 				}
 			}
 			ftp.logout();
-			result = true;
 		} catch (IOException e) {
 			log.error("下载失败!!!",e);
 		} finally {
@@ -215,8 +216,7 @@ public class FtpUtil {
 
 			ftpClient.login(userName, passWord);
 			try{
-				ftpClient.dele(filePath + "/" + fileName);
-				result = true;
+				result = FTPReply.isPositiveCompletion(ftpClient.dele(filePath + "/" + fileName));
 			}catch (Exception e) {
 				System.out.println("删除文件失败！请检查系统FTP设置,并确认FTP服务启动");
 			}
@@ -254,8 +254,7 @@ public class FtpUtil {
 
 			ftpClient.login(userName, passWord);
 			try{
-				ftpClient.dele(filePath + "/" + fileName);
-				result = true;
+				result = FTPReply.isPositiveCompletion(ftpClient.dele(filePath + "/" + fileName));
 			}catch (Exception e) {
 				exceptionLogger.error("删除文件失败！请检查系统FTP设置,并确认FTP服务启动!!!");
 				ExceptionUtil.exception(e);
