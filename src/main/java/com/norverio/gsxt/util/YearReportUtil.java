@@ -23,6 +23,7 @@ import org.apache.commons.beanutils.BeanUtilsBean2;
 import org.apache.commons.beanutils.ConvertUtils;
 import org.apache.commons.beanutils.converters.DateConverter;
 import org.apache.commons.lang3.StringUtils;
+import org.hibernate.Session;
 import org.hibernate.procedure.ProcedureCall;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -261,14 +262,16 @@ public class YearReportUtil {
 	 */
 	public static int synDBtoLocal(HibernateTemplate hibernateTemplate,String type,String pripid,String startyear,String endyear) {
 		// call procedure
-		ProcedureCall pc = hibernateTemplate.getSessionFactory().openSession().createStoredProcedureCall("CHECK_ISSYN_YEARREPORT");
-		pc.registerParameter("an_type",      String.class, ParameterMode.IN).bindValue(type);
-		pc.registerParameter("remote_pripid",      String.class, ParameterMode.IN).bindValue(pripid);
-		pc.registerParameter("start_year",      String.class, ParameterMode.IN).bindValue(startyear);
-		pc.registerParameter("end_year",      String.class, ParameterMode.IN).bindValue(endyear);
-		pc.registerParameter("err_code",      Integer.class, ParameterMode.OUT);
-		pc.registerParameter("err_msg",      String.class, ParameterMode.OUT);
-		// 获取返回值
-		return Integer.parseInt(pc.getOutputs().getOutputParameterValue("err_code").toString());
+		try (Session session = hibernateTemplate.getSessionFactory().openSession()) {
+			ProcedureCall pc = session.createStoredProcedureCall("CHECK_ISSYN_YEARREPORT");
+			pc.registerParameter("an_type",      String.class, ParameterMode.IN).bindValue(type);
+			pc.registerParameter("remote_pripid",      String.class, ParameterMode.IN).bindValue(pripid);
+			pc.registerParameter("start_year",      String.class, ParameterMode.IN).bindValue(startyear);
+			pc.registerParameter("end_year",      String.class, ParameterMode.IN).bindValue(endyear);
+			pc.registerParameter("err_code",      Integer.class, ParameterMode.OUT);
+			pc.registerParameter("err_msg",      String.class, ParameterMode.OUT);
+			// 获取返回值
+			return Integer.parseInt(pc.getOutputs().getOutputParameterValue("err_code").toString());
+		}
 	}
 }
