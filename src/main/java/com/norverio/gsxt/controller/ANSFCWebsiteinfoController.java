@@ -179,6 +179,7 @@ public class ANSFCWebsiteinfoController extends BaseController {
 				if("1".equals(ansfcBaseinfoold.getISWEB())){
 					DetachedCriteria criteria = DetachedCriteria.forClass(KzkANSFCWebsiteinfo.class);
 					criteria.add(Restrictions.eq("ANCHEID", ansfcBaseinfoold.getANCHEID()));
+					criteria.add(Restrictions.or(Restrictions.eq("DELE_FLAG", new Integer(0)),Restrictions.isNull("DELE_FLAG")));
 					long webcount = kzkwebsiteinfoService.count(criteria);
 					if(webcount<=1){
 						ansfcBaseinfoold.setISWEB("2");

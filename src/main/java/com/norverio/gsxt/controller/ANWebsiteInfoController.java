@@ -177,6 +177,7 @@ public class ANWebsiteInfoController extends BaseController {
 				if ("1".equals(anBaseInfold.getISWEB())) {
 					// 判断网站与网址 条数
 					DetachedCriteria criteria = DetachedCriteria.forClass(KzkANWebsiteInfo.class).add(Restrictions.eq("ANCHEID", anBaseInfold.getANCHEID()));
+					criteria.add(Restrictions.or(Restrictions.eq("DELE_FLAG", new Integer(0)), Restrictions.isNull("DELE_FLAG")));
 					if (kzkinfoService.count(criteria) <= 1) {
 						anBaseInfold.setISWEB("2");
 					}
