@@ -211,7 +211,7 @@ public class ANPBWebsiteinfoController extends BaseController{
 	        Date dt = new Date();//保证数据一致性
 	        kzkoldanpbBaseinfo.setLASTUPDATETIME(dt);//最后更新日期
 	        kzkoldanpbBaseinfo.setS_EXT_DATATIME(dt);//时戳
-	        kzkoldanpbBaseinfo.setXJBS(XJBS);//新纪标识
+	        kzkoldanpbBaseinfo.setXJBS("1".equals(kzkoldanpbBaseinfo.getANCHEIS()) ? ISXJBS : XJBS);//新纪标识
 			kzkwebsiteinfoService.deletePublishedWebSiteInfo(kzkoldWebsiteInfo,kzkoldanpbBaseinfo, kzkanpBupdateinfos);
 			fillResult(result, 200, 0, "删除数据成功");
 		} catch (Exception e) {

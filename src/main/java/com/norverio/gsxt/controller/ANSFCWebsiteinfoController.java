@@ -196,7 +196,7 @@ public class ANSFCWebsiteinfoController extends BaseController {
 			Date dt = new Date();
 			ansfcBaseinfoold.setLASTUPDATETIME(dt);
 			ansfcBaseinfoold.setS_EXT_DATATIME(dt);
-			ansfcBaseinfoold.setXJBS(XJBS);
+			ansfcBaseinfoold.setXJBS("1".equals(ansfcBaseinfoold.getANCHEIS()) ? ISXJBS : XJBS);
 			kzkwebsiteinfoService.deletePublishedWebSiteInfo(oldanSFCWebsiteInfo, ansfcBaseinfoold, ansfCupdateinfos);
 			fillResult(result, 200, 0, "删除数据成功");
 		} catch (Exception e) {

@@ -209,7 +209,7 @@ public class ANSfcLicenceInfoController extends BaseController {
             Date dt = new Date();
             ansfcBaseinfoold.setLASTUPDATETIME(dt);
             ansfcBaseinfoold.setS_EXT_DATATIME(dt);
-            ansfcBaseinfoold.setXJBS(XJBS);
+            ansfcBaseinfoold.setXJBS("1".equals(ansfcBaseinfoold.getANCHEIS()) ? ISXJBS : XJBS);
             kzkanSfcLicenceInfoService.deletePublishedLicenceInfo(anSfcLicenceInfoold, ansfcBaseinfoold, ansfCupdateinfos);
 
             fillResult(result, 200, 0, "删除数据成功", anSfcLicenceInfo);
