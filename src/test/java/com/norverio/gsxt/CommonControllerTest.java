@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
-/** U1: a fresh ID for a new record, unique on every call. */
+/** A fresh ID for a new record, unique on every call. */
 class CommonControllerTest extends ApiTest {
 
     @Test

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** K2: register or change the liaison of an enterprise, or retrieve the liaison's mobile. */
+/** Register or change the liaison of an enterprise, or retrieve the liaison's mobile. */
 class ContactTest extends ApiTest {
 
     static final String NEW = "91410100MC00000001", REGISTERED = "91410100MC00000002";
@@ -27,7 +27,7 @@ class ContactTest extends ApiTest {
     }
 
     @Test
-    void k2_registerRetrieveChange() throws Exception {
+    void registerRetrieveChange() throws Exception {
         JSONObject registered = post("p/contact/register.json", "NO", NEW, "LEGAL_PERSON", "李四", "LP_CARD_NO", LP_CARD_NO,
                 "NAME", "张三", "CERTYPE", "10", "CERNO", CERNO, "MOBTEL", "13800000000");
         assertEquals("恭喜您，联络员注册成功", registered.getString("codeMsg"));
@@ -46,7 +46,7 @@ class ContactTest extends ApiTest {
 
     /** An invalid ID number, a second registration, a wrong legal representative, wrong current liaison data. */
     @Test
-    void k2_rejected() throws Exception {
+    void rejected() throws Exception {
         assertEquals("联络员证件号码不正确，请重新输入！", post("p/contact/register.json", "NO", REGISTERED, "LEGAL_PERSON", "李四",
                 "LP_CARD_NO", LP_CARD_NO, "NAME", "张三", "CERTYPE", "10", "CERNO", "123", "MOBTEL", "13800000000").getString("codeMsg"));
         JSONObject again = post("p/contact/register.json", "NO", REGISTERED, "LEGAL_PERSON", "李四", "LP_CARD_NO", LP_CARD_NO,
@@ -64,7 +64,7 @@ class ContactTest extends ApiTest {
 
     /** No name of the legal representative on record: his ID number alone is checked, as at registration. */
     @Test
-    void k2_legalRepresentativeWithoutName() throws Exception {
+    void legalRepresentativeWithoutName() throws Exception {
         P.update("MERGE INTO E_BASEINFO (PRIPID, UNISCID, ENTNAME, ENTTYPE, REGSTATE) KEY (PRIPID)"
                 + " VALUES ('LC03', '91410100MC00000003', '无名测试有限公司', '1100', '1')");
         P.update("MERGE INTO E_PRI_PERSON (PERSONID, PRIPID, LEREPSIGN, CERNO) KEY (PERSONID) VALUES ('LC03P', 'LC03', '1', ?)", LP_CARD_NO);

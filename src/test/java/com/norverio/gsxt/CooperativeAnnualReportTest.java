@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** C1–C7: the farmer co-operative (SFC) annual report, its sections and its public view. */
+/** The farmer co-operative (SFC) annual report, its sections and its public view. */
 class CooperativeAnnualReportTest extends ApiTest {
 
     static final String Y = String.valueOf(Year.now().getValue() - 1);
@@ -31,7 +31,7 @@ class CooperativeAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void c1_headerLifecycle() throws Exception {
+    void headerLifecycle() throws Exception {
         P.update("insert into E_BASEINFO (PRIPID, ESTDATE) values ('C0001', DATE '2015-03-01')");
         A.update("insert into E_DISYCONT_BUSITYPE (BUSINESS_ID, BUSINESS_TYPE, FILE_NAME) values ('CT1', '02', 'sfc.doc')");
         A.update("insert into E_DISYCONT_BUSIENTY (UNIQUE_ID, BUSINESS_ID, ENT_TYPE) values ('CE1', 'CT1', 'C9100')");
@@ -62,7 +62,7 @@ class CooperativeAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void c2_assets() throws Exception {
+    void assets() throws Exception {
         String id = header("C0002", Y);
         assertEquals(0, post("c/an/assetsCondition/save.json", "ANCHEID", id, "PRIYEASALES", "80", "PRIYEASALESDIS", "1").getIntValue("code"));
         assertEquals(80, get("c/an/assetsCondition/get.json", "ANCHEID", id).getJSONObject("data").getIntValue("PRIYEASALES"));
@@ -72,7 +72,7 @@ class CooperativeAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void c3_branches() throws Exception {
+    void branches() throws Exception {
         String id = header("C0003", Y);
         String brid = post("c/an/branchOrg/save.json", "ANCHEID", id, "BRNAME", "一分社").getJSONObject("data").getString("BRID");
         assertEquals(1, get("c/an/branchOrg/list.json", "ANCHEID", id).getJSONArray("data").size());
@@ -86,7 +86,7 @@ class CooperativeAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void c4_websites() throws Exception {
+    void websites() throws Exception {
         String id = header("C0004", Y);
         JSONObject saved = post("c/an/website/save.json", "ANCHEID", id, "WEBTYPE", "1", "WEBSITNAME", "官网", "WEBSITE", "http://www.example.cn");
         String webid = saved.getJSONObject("data").getString("WEBID");
@@ -99,7 +99,7 @@ class CooperativeAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void c5_licences() throws Exception {
+    void licences() throws Exception {
         String id = header("C0005", Y);
         String licid = post("c/an/license/save.json", "ANCHEID", id, "LICNAME_CN", "食品经营许可证", "VALTO", "2026-12-31")
                 .getJSONObject("data").getString("LICID");
@@ -112,7 +112,7 @@ class CooperativeAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void c6_socialInsurance() throws Exception {
+    void socialInsurance() throws Exception {
         String id = header("C0006", Y);
         assertNotNull(post("c/an/socSec/save.json", "ANCHEID", id, "SO110", "2").getJSONObject("data").getString("SOSEID"));
         assertEquals("2", get("c/an/socSec/get.json", "ANCHEID", id).getJSONArray("data").getJSONObject(0).getString("SO110"));
@@ -121,7 +121,7 @@ class CooperativeAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void c7_publicView() throws Exception {
+    void publicView() throws Exception {
         P.update("insert into AN_SFC_BASEINFO (ANCHEID, PRIPID, ANCHEYEAR, ANCHEDATE, PRIYEASALES) values ('CP7', 'C0007', ?, SYSDATE, 80)", Y);
         P.update("insert into AN_SFC_SUP_BASEINFO (ANCHEID, MAINBUSIACT) values ('CP7', '种植')");
         P.update("insert into AN_SFC_BRANCHINFO (BRID, ANCHEID, BRNAME, UNISCID) values ('CPB7', 'CP7', '一分社', '93410000MA0000000C')");

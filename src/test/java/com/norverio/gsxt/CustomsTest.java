@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** H1–H3: the customs sections of the enterprise, co-operative and individual-business annual reports. */
+/** The customs sections of the enterprise, co-operative and individual-business annual reports. */
 class CustomsTest extends ApiTest {
 
     static final String Y = String.valueOf(Year.now().getValue() - 1);
@@ -19,7 +19,7 @@ class CustomsTest extends ApiTest {
     }
 
     @Test
-    void h1_enterpriseRegistrationAndAudits() throws Exception {
+    void enterpriseRegistrationAndAudits() throws Exception {
         A.update("insert into AN_BASEINFO (ANCHEID, PRIPID, ANCHEYEAR) values ('HX1', 'CH001', ?)", Y);
         JSONObject saved = post("h/an/cu/entreginfo/save.json", "ANCHEID", "HX1", "ENFULLCO", "示例有限公司", "SPECIALTRADEZONE", "1",
                 "ISAUDITED", "2", "entauditJson", audit("某会计所"));
@@ -36,7 +36,7 @@ class CustomsTest extends ApiTest {
     }
 
     @Test
-    void h2_cooperativeRegistrationAndSections() throws Exception {
+    void cooperativeRegistrationAndSections() throws Exception {
         A.update("insert into AN_SFC_BASEINFO (ANCHEID, PRIPID, ANCHEYEAR) values ('HY2', 'CH002', ?)", Y);
         String regid = post("c/an/cu/sfc/reginfo/save.json", "ANCHEID", "HY2", "ENFULLCO", "示例合作社").getJSONObject("data").getString("REGID");
         assertEquals("保存成功", post("c/an/cu/sfc/jybc/save.json", "REGID", regid, "GOODSINSTOCK", "10").getString("codeMsg"));
@@ -58,7 +58,7 @@ class CustomsTest extends ApiTest {
     }
 
     @Test
-    void h3_individualRegistration() throws Exception {
+    void individualRegistration() throws Exception {
         A.update("insert into AN_PB_BASEINFO (ANCHEID, PRIPID, ANCHEYEAR) values ('HZ3', 'GH003', ?)", Y);
         String regid = post("h/an/cu/pbreginfo/save.json", "ANCHEID", "HZ3", "ENFULLCO", "示例小店").getJSONObject("data").getString("REGID");
         JSONObject reg = get("h/an/cu/pbreginfo/get.json", "ANCHEID", "HZ3").getJSONObject("data");

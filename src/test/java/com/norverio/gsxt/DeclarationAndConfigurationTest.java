@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * K12, K13, K16, K17: business-licence void declarations, enterprise-group members, the business-type configuration
+ * Business-licence void declarations, enterprise-group members, the business-type configuration
  * tables and the debug endpoints. Enterprises N012*, N013*; business categories 97 and 98.
  */
 class DeclarationAndConfigurationTest extends ApiTest {
@@ -28,7 +28,7 @@ class DeclarationAndConfigurationTest extends ApiTest {
     }
 
     @Test
-    void k12_declareLicenceVoidPublishWithdraw() throws Exception {
+    void declareLicenceVoidPublishWithdraw() throws Exception {
         assertEquals(0, declare("N012").getIntValue("code"));
         String recid = latestDeclaration("N012");
         assertEquals(0, post("e/licenseNullify/public.json", "RECID", recid, "ISORICOP", "1").getIntValue("code"));
@@ -75,7 +75,7 @@ class DeclarationAndConfigurationTest extends ApiTest {
     }
 
     @Test
-    void k13_publishGroupMembers() throws Exception {
+    void publishGroupMembers() throws Exception {
         memberEnterprise();
         assertEquals("诺成员有限公司", get("e/groupMenber/get/entName.json", "bodyNo", "91410100MAN0000013").getJSONObject("data").getString("entName"));
         assertEquals(0, member("save", "N013", "诺成员有限公司", "51").getIntValue("code"));
@@ -106,7 +106,7 @@ class DeclarationAndConfigurationTest extends ApiTest {
     }
 
     @Test
-    void k16_administerBusinessTypes() throws Exception {
+    void administerBusinessTypes() throws Exception {
         Z.update("INSERT INTO UP_CODELIST (ID, CODETYPE, CODE_VALUE, CODE_NAME) VALUES ('NCA1', 'CA16', '9791', '诺甲类型'), ('NCA2', 'CA16', '9792', '诺乙类型')");
         assertEquals(0, post("e/disycont/busitype/save.json", "BUSINESS_TYPE", "97", "BUSINESS_TYPENAME", "注销公告").getIntValue("code"));
         assertEquals("注销公告", A.queryForObject("SELECT BUSINESS_TYPENAME FROM E_DISYCONT_BUSITYPE WHERE BUSINESS_ID = '970001'", String.class));
@@ -137,7 +137,7 @@ class DeclarationAndConfigurationTest extends ApiTest {
     }
 
     @Test
-    void k17_idWorkerAndRoot() throws Exception {
+    void idWorkerAndRoot() throws Exception {
         JSONObject ids = get("idworker/datacenter/get").getJSONObject("data");
         assertTrue(ids.getLongValue("id") > 0);
         assertTrue(ids.containsKey("workerId") && ids.containsKey("datacenterId"));

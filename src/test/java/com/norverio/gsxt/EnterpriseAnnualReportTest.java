@@ -23,7 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * E1–E15: the enterprise annual report (e/an/…, p/e/self/an/…, p/an/…), then the rules they rest on.
+ * The enterprise annual report (e/an/…, p/e/self/an/…, p/an/…), then the rules they rest on.
  * Rows of this class: PRIPIDs E00nn, report ids E…, template E_DISYCONT_* for body type 8110, codes ids E….
  */
 class EnterpriseAnnualReportTest extends ApiTest {
@@ -46,7 +46,7 @@ class EnterpriseAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void e1_yearsToFile() throws Exception {
+    void yearsToFile() throws Exception {
         entity("E0001");
         row(Z, "PUB_AO_OPA_DETAIL", "BUSEXCLIST", "EOPA1", "PRIPID", "E0001", "SPECAUSE", "1", "ISMOVE", "2", "DELFLAG", "0",
                 "YEAR", String.valueOf(Y));
@@ -67,7 +67,7 @@ class EnterpriseAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void e2_headerCreateViewEdit() throws Exception {
+    void headerCreateViewEdit() throws Exception {
         JSONObject saved = post("e/an/base/save.json", "PRIPID", "E0002", "ANCHEYEAR", String.valueOf(Y), "ENTNAME", "示例有限公司",
                 "TEL", "0371-88886666", "EMAIL", "info@example.cn", "EMPNUM", "12", "EMPNUMDIS", "1", "MAINBUSIACT", "软件开发");
         assertEquals("保存成功", saved.getString("codeMsg"));
@@ -96,7 +96,7 @@ class EnterpriseAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void e3_copyLastYear() throws Exception {
+    void copyLastYear() throws Exception {
         header("E3H", "E0003", Y - 1, "1");
         row(A, "AN_WEBSITEINFO", "WEBID", "E3W", "ANCHEID", "E3H", "WEBTYPE", "1", "WEBSITNAME", "官网");
         JSONObject check = post("e/an/copy.json", "PRIPID", "E0003", "YEAR", String.valueOf(Y), "CHECK", "1");
@@ -114,7 +114,7 @@ class EnterpriseAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void e4_publishAndPrint() throws Exception {
+    void publishAndPrint() throws Exception {
         header("E4H", "E0004", Y, null);
         JSONObject published = post("e/an/publish.json", "PRIPID", "E0004", "ENT_TYPE", "1", "ANCHE_ID", "E4H",
                 "ANCHE_YEAR", String.valueOf(Y));
@@ -132,7 +132,7 @@ class EnterpriseAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void e5_assets() throws Exception {
+    void assets() throws Exception {
         header("E5H", "E0005", Y, null);
         post("e/an/assetsCondition/save.json", "ANCHEID", "E5H", "ASSGRO", "1000", "ASSGRODIS", "1", "LIAGRO", "200", "LIAGRODIS", "2");
         assertEquals(1000.0, get("e/an/assetsCondition/get.json", "ANCHEID", "E5H").getJSONObject("data").getDoubleValue("ASSGRO"));
@@ -146,7 +146,7 @@ class EnterpriseAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void e6_party() throws Exception {
+    void party() throws Exception {
         header("E6H", "E0006", Y, null);
         JSONObject saved = post("e/an/party/save.json", "ANCHEID", "E6H", "NUMPARM", "3", "PARINS", "E6", "RESPARMSIGN", "1",
                 "RESPARSECSIGN", "2");
@@ -161,7 +161,7 @@ class EnterpriseAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void e7_shareholders() throws Exception {
+    void shareholders() throws Exception {
         header("E7H", "E0007", Y, null);
         assertTrue(get("e/an/shareholder/type.json").getString("data").contains("自然人股东"));
         JSONObject saved = post("e/an/shareholder/save.json", "ANCHEID", "E7H", "INVNAME", "张三", "LISUBCONAM", "100",
@@ -178,7 +178,7 @@ class EnterpriseAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void e8_equityChanges() throws Exception {
+    void equityChanges() throws Exception {
         header("E8H", "E0008", Y, null);
         JSONObject saved = post("e/an/equityChange/save.json", "ANCHEID", "E8H", "INV", "张三", "TRANSAMPR", "30", "TRANSAMAFT", "10",
                 "ALTDATE", Y + "-06-01");
@@ -195,7 +195,7 @@ class EnterpriseAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void e9_guarantees() throws Exception {
+    void guarantees() throws Exception {
         header("E9H", "E0009", Y, null);
         JSONObject saved = post("e/an/foreignGuarantee/save.json", "ANCHEID", "E9H", "MORE", "某银行", "MORTGAGOR", "某公司",
                 "PRICLASECKIND", "1", "PRICLASECAM", "50", "PEFPERFORM", Y + "-01-01", "PEFPERTO", Y + "-12-31",
@@ -215,7 +215,7 @@ class EnterpriseAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void e10_investments() throws Exception {
+    void investments() throws Exception {
         header("E10H", "E0010", Y, null);
         JSONObject saved = post("e/an/foreignInvestment/save.json", "ANCHEID", "E10H", "ENTNAME", "子公司A",
                 "UNISCID", "91410000MA0000000X");
@@ -231,7 +231,7 @@ class EnterpriseAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void e11_websites() throws Exception {
+    void websites() throws Exception {
         header("E11H", "E0011", Y, null);
         assertTrue(get("e/an/website/type.json").getString("data").contains("网站"));
         String w = post("e/an/website/save.json", "ANCHEID", "E11H", "WEBTYPE", "1", "WEBSITNAME", "官网",
@@ -245,7 +245,7 @@ class EnterpriseAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void e12_socialInsurance() throws Exception {
+    void socialInsurance() throws Exception {
         header("E12H", "E0012", Y, null);
         String s = post("e/an/socSec/save.json", "ANCHEID", "E12H", "SO110", "10", "SO210", "10", "SO310", "10", "SO410", "10",
                 "SO510", "10", "TOTALWAGES_SO110", "50000").getJSONObject("data").getString("SOSEID");
@@ -261,7 +261,7 @@ class EnterpriseAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void e13_changeHistoryOfPublished() throws Exception {
+    void changeHistoryOfPublished() throws Exception {
         header("E13H", "E0013", Y, "1");
         post("e/an/website/save.json", "ANCHEID", "E13H", "WEBTYPE", "1", "WEBSITNAME", "官网", "WEBSITE", "http://www.example.cn");
         JSONObject changes = get("e/an/update/list.json", "ANCHEID", "E13H");
@@ -291,7 +291,7 @@ class EnterpriseAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void e14_publicViews() throws Exception {
+    void publicViews() throws Exception {
         entity("E0014");
         row(P, "AN_BASEINFO", "ANCHEID", "E14P", "PRIPID", "E0014", "ANCHEYEAR", String.valueOf(Y), "ANCHEDATE", now(),
                 "NUMPARM", 3, "ASSGRO", 1000.0);
@@ -325,7 +325,7 @@ class EnterpriseAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void e15_templateDownload() throws Exception {
+    void templateDownload() throws Exception {
         Path template = servers.root.toPath().resolve("template/qiye.doc");
         Files.createDirectories(template.getParent());
         Files.write(template, "企业年报模板".getBytes(StandardCharsets.UTF_8));

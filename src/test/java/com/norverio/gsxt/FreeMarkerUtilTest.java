@@ -18,11 +18,11 @@ import org.springframework.test.util.ReflectionTestUtils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** P2: the developers' generator writes an entity, its repository and service, which compile against the project. */
+/** The developers' generator writes an entity, its repository and service, which compile against the project. */
 class FreeMarkerUtilTest {
 
     @Test
-    void p2_generatedSourcesCompile() throws Exception {
+    void generatedSourcesCompile() throws Exception {
         File out = Files.createTempDirectory("gen").toFile();
         File module = new File(out, "module/");
         File repository = new File(out, "repository/");

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** I1–I5: the individual-business (PB) annual report, its sections and its public view. */
+/** The individual-business (PB) annual report, its sections and its public view. */
 class IndividualAnnualReportTest extends ApiTest {
 
     static final String Y = String.valueOf(Year.now().getValue() - 1);
@@ -34,7 +34,7 @@ class IndividualAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void i1_headerLifecycle() throws Exception {
+    void headerLifecycle() throws Exception {
         P.update("insert into E_PB_BASEINFO (PRIPID, ESTDATE) values ('G0001', DATE '2015-03-01')");
         A.update("insert into E_DISYCONT_BUSITYPE (BUSINESS_ID, BUSINESS_TYPE, FILE_NAME) values ('GT1', '02', 'pb.doc')");
         A.update("insert into E_DISYCONT_BUSIENTY (UNIQUE_ID, BUSINESS_ID, ENT_TYPE) values ('GE1', 'GT1', 'G9100')");
@@ -58,7 +58,7 @@ class IndividualAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void i2_assetsAndParty() throws Exception {
+    void assetsAndParty() throws Exception {
         String id = header("G0002", Y);
         assertEquals(0, post("i/an/assetsCondition/save.json", "ANCHEID", id, "VENDINC", "30", "VENDINCDIS", "1").getIntValue("code"));
         assertEquals(30, get("i/an/assetsCondition/get.json", "ANCHEID", id).getJSONObject("data").getIntValue("VENDINC"));
@@ -69,7 +69,7 @@ class IndividualAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void i3_licences() throws Exception {
+    void licences() throws Exception {
         String id = header("G0003", Y);
         String licid = post("i/an/license/save.json", "ANCHEID", id, "LICNAME_CN", "个体许可", "VALTO", "2026-12-31")
                 .getJSONObject("data").getString("LICID");
@@ -84,7 +84,7 @@ class IndividualAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void i4_websites() throws Exception {
+    void websites() throws Exception {
         String id = header("G0004", Y);
         String webid = website(id);
         assertEquals(1, get("i/an/website/list.json", "ANCHEID", id, "page", "1", "pageSize", "10").getIntValue("records"));
@@ -99,7 +99,7 @@ class IndividualAnnualReportTest extends ApiTest {
     }
 
     @Test
-    void i5_publicView() throws Exception {
+    void publicView() throws Exception {
         P.update("insert into AN_PB_BASEINFO (ANCHEID, PRIPID, ANCHEYEAR, ANCHEDATE, TRANAME, VENDINC, NUMPARM) values ('GP5', 'G0005', ?, SYSDATE, '示例小店', 30, 1)", Y);
         P.update("insert into AN_PB_WEBSITEINFO (WEBID, ANCHEID, WEBSITNAME) values ('GPW5', 'GP5', '网店')");
         P.update("insert into AN_PB_LICENCEINFO (LICID, ANCHEID, LICNAME_CN, VALTO) values ('GPL5', 'GP5', '个体许可', DATE '2026-12-31')");

@@ -26,7 +26,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Q4, Q5, K1: identify a subject, send the SMS login code, log in (SMS code, QR, CA), and ReportInterceptor's
+ * Identify a subject, send the SMS login code, log in (SMS code, QR, CA), and ReportInterceptor's
  * check of the token. The SMS gateway (/sms) and the sign-in servers (/qr, /ca) are handlers on servers.web.
  */
 class LoginTest extends ApiTest {
@@ -79,7 +79,7 @@ class LoginTest extends ApiTest {
     }
 
     @Test
-    void q4_identifySubject() throws Exception {
+    void identifySubject() throws Exception {
         JSONObject simple = get("p/mainbody/getSimpleInfoByNo.json", "NO", NO).getJSONObject("data");
         assertEquals(ENTNAME, simple.getString("BODY_NAME"));
         assertEquals("张三", simple.getString("NAME"));
@@ -89,7 +89,7 @@ class LoginTest extends ApiTest {
     }
 
     @Test
-    void q5_sendLoginCode() throws Exception {
+    void sendLoginCode() throws Exception {
         JSONObject sent = get("p/sms/verifycode/send.json", "NO", NO, "CARD_NO", CERNO);
         assertEquals(0, sent.getIntValue("code"));
         Map<String, Object> row = A.queryForMap("SELECT * FROM E_SM_SENDMESSAGE WHERE SEND_ID = ?",
@@ -103,7 +103,7 @@ class LoginTest extends ApiTest {
     }
 
     @Test
-    void k1_logIn() throws Exception {
+    void logInWithCodeQrOrCertificate() throws Exception {
         JSONObject login = logIn();
         assertEquals("恭喜您，登录成功", login.getString("codeMsg"));
         JSONObject data = login.getJSONObject("data");
@@ -122,7 +122,7 @@ class LoginTest extends ApiTest {
 
     /** The code must be the one sent, six digits, not older than system.sms-login-valid-time (5 minutes); the liaison and the certificate must match. */
     @Test
-    void k1_wrongCodeLiaisonOrCertificate() throws Exception {
+    void wrongCodeLiaisonOrCertificate() throws Exception {
         String insert = "INSERT INTO E_SM_SENDMESSAGE (SEND_ID, MOBTEL, SM_VERI_CODE, SM_TYPE, SEND_END_TIME) VALUES (?, ?, '123456', 0, ?)";
         A.update(insert, "LS1", MOBILE, new Timestamp(System.currentTimeMillis() - 5 * 60000));
         A.update(insert, "LS2", MOBILE, new Timestamp(System.currentTimeMillis() - 4 * 60000));
@@ -141,7 +141,7 @@ class LoginTest extends ApiTest {
 
     /** Sending needs the liaison's ID number, and the gateway's refusal is kept as an unsent row. */
     @Test
-    void q5_liaisonCardAndGatewayRefusal() throws Exception {
+    void liaisonCardAndGatewayRefusal() throws Exception {
         assertEquals("证件号与有效联络员信息不符",
                 get("p/mainbody/getContactMobileByNo.json", "NO", NO, "CARD_NO", "410101199001011234").getString("codeMsg"));
         assertEquals("统一社会信用代码/注册号不能为空", get("p/mainbody/getSimpleInfoByNo.json", "NO", " ").getString("codeMsg"));
@@ -156,7 +156,7 @@ class LoginTest extends ApiTest {
 
     /** With switch.interceptor on: no token, an unknown token, and the first session once the same token logged in again. */
     @Test
-    void k1_tokenCheck() throws Exception {
+    void tokenCheck() throws Exception {
         JSONObject first = logIn().getJSONObject("data");
         JSONObject second = logIn().getJSONObject("data");
         String token = second.getString("TOKEN");

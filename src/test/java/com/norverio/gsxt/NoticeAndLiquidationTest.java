@@ -24,7 +24,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * K10, K11, K14, K15: simplified-deregistration notices and objections to them, the liquidation group and its
+ * Simplified-deregistration notices and objections to them, the liquidation group and its
  * creditor notice. Enterprises N010, N011, N014, N015; notices NSC*; the notice images go to the FTP server's /notice.
  */
 class NoticeAndLiquidationTest extends ApiTest {
@@ -47,7 +47,7 @@ class NoticeAndLiquidationTest extends ApiTest {
     }
 
     @Test
-    void k10_followSimplifiedDeregistrationNotice() throws Exception {
+    void followSimplifiedDeregistrationNotice() throws Exception {
         notice("NSC1", "N010", "诺简易注销测试有限公司", 10, "NSC1.jpg", "notice1".getBytes());
         assertEquals("2", get("e/escnotice/status.json", "PRIPID", "N010").getJSONObject("data").getString("STATUS"));
         JSONArray listed = get("p/escnotice/list.json", "title", "诺简易注销测试").getJSONArray("data");
@@ -100,7 +100,7 @@ class NoticeAndLiquidationTest extends ApiTest {
     }
 
     @Test
-    void k11_objectToNotice() throws Exception {
+    void objectToNotice() throws Exception {
         Z.update("INSERT INTO UP_CODELIST (ID, CODETYPE, CODE_VALUE, CODE_NAME) VALUES ('NOBJ1', 'CD84', '1', '债务未清偿')");
         P.update("INSERT INTO E_BASEINFO (PRIPID, UNISCID, ENTNAME) VALUES ('N011', '91410100MAN0000011', '诺异议测试有限公司')");
         Z.update("INSERT INTO PUB_E_CONTACT (LMID, PRIPID, NAME) VALUES ('NL1', 'N011', '张三')");
@@ -129,7 +129,7 @@ class NoticeAndLiquidationTest extends ApiTest {
     }
 
     @Test
-    void k14_fileLiquidationGroup() throws Exception {
+    void fileLiquidationGroup() throws Exception {
         JSONObject saved = liquidation("N014", 1, "[{\"LIQMEM\":\"张三\",\"CERTYPE\":\"10\",\"CERNO\":\"x\",\"LIGPRISIGN\":\"1\"},"
                 + "{\"LIQMEM\":\"李四\",\"LIGPRISIGN\":\"2\"}]");
         assertEquals(0, saved.getIntValue("code"));
@@ -179,7 +179,7 @@ class NoticeAndLiquidationTest extends ApiTest {
     }
 
     @Test
-    void k15_publishCreditorNotice() throws Exception {
+    void publishCreditorNotice() throws Exception {
         JSONObject saved = creditorNotice("N015", "1100", "ANCHEIS", "1");
         assertEquals("处理成功", saved.getString("codeMsg"));
         String text = saved.getJSONObject("data").getString("CANNOTCON");

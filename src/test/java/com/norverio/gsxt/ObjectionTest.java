@@ -18,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * K8, K9: an enterprise objects to, or applies for removal from, the abnormal-operations list and the serious-illegal
+ * An enterprise objects to, or applies for removal from, the abnormal-operations list and the serious-illegal
  * list; files go to the Z FTP server. Enterprise O001; listings OB* (AO_OPA_DETAIL) and OI* (E_LI_ILLDISDETAIL).
  */
 class ObjectionTest extends ApiTest {
@@ -58,7 +58,7 @@ class ObjectionTest extends ApiTest {
     }
 
     @Test
-    void k8_objectToAndApplyForRemovalFromAbnormalList() throws Exception {
+    void objectToAndApplyForRemovalFromAbnormalList() throws Exception {
         opaListing("OB1", 5);
         assertEquals("保存成功！", upload("e/opa/objection/save.json", 1,
                 "TYPE", "1", "BUSEXCLIST", "OB1", "PRIPID", "O001", "REASONS", "已整改", "RESULT", "0").getString("codeMsg"));
@@ -89,7 +89,7 @@ class ObjectionTest extends ApiTest {
     }
 
     @Test
-    void k9_objectToAndApplyForRemovalFromIllegalList() throws Exception {
+    void objectToAndApplyForRemovalFromIllegalList() throws Exception {
         illListing("OI1", 5);
         assertEquals("保存成功！", upload("e/ill/object/out/save.json", 1,
                 "PRIPID", "O001", "ILLID", "OI1", "REASONS", "并非失联", "RESULT", "0").getString("codeMsg"));

@@ -14,7 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Public queries Q1–Q3, Q6–Q12: code tables, search card and menu, registration page, shareholders and contributions,
+ * Public queries: code tables, search card and menu, registration page, shareholders and contributions,
  * key personnel, branches, liquidation, change history, chattel mortgages, equity and IP pledges; then the TYPE switch
  * between enterprise, co-operative and individual business, the menu counts, paging and its order.
  */
@@ -75,7 +75,7 @@ class PublicQueryTest extends ApiTest {
     }
 
     @Test
-    void q1_codeTables() throws Exception {
+    void codeTables() throws Exception {
         Z.update("INSERT INTO UP_CODELIST (ID, CODETYPE, CODE_VALUE, CODE_NAME) VALUES ('Q1-1', 'CA16', '1151', '有限责任公司(自然人投资或控股的法人独资)'), "
                 + "('Q1-2', 'QCT', '10', '有限责任公司'), ('Q1-3', 'QCT', '99', '其他')");
         A.update("INSERT INTO E_DISYCONT_BUSIENTY (UNIQUE_ID, BUSINESS_ID, ENT_TYPE) VALUES ('Q1-E', '040001', '1152')");
@@ -92,7 +92,7 @@ class PublicQueryTest extends ApiTest {
     }
 
     @Test
-    void q2_searchCardAndMenu() throws Exception {
+    void searchCardAndMenu() throws Exception {
         enterprise();
         P.update("INSERT INTO E_PRI_PERSON (PERSONID, PRIPID, NAME, POSITION_CN) VALUES ('Q2-P1', 'Q001', '张三', '董事')");
 
@@ -116,7 +116,7 @@ class PublicQueryTest extends ApiTest {
     }
 
     @Test
-    void q3_registrationPage() throws Exception {
+    void registrationPage() throws Exception {
         enterprise();
         JSONObject page = ok(get("p/baseinfo/by/pripid/get.json", "PRIPID", "Q001", "type", "1")).getJSONObject("data");
         assertEquals("2015年03月01日", page.getString("ESTDATE"));
@@ -129,7 +129,7 @@ class PublicQueryTest extends ApiTest {
     }
 
     @Test
-    void q6_shareholdersAndContributions() throws Exception {
+    void shareholdersAndContributions() throws Exception {
         P.update("INSERT INTO E_INV_PERSON (INVID, PRIPID, INV, LISUBCONAM, LIACCONAM) VALUES ('Q6-I1', 'Q006', '李四', 100, 50)");
         P.update("INSERT INTO E_INV_INVESTMENT (INVID, PRIPID, INV, BLICNO) VALUES ('Q6-I2', 'Q006', '某公司', '91410100MAQ000006X')");
         P.update("INSERT INTO E_SHOULD_CONTRIBUTION (SUBID, INVID, CONFORM) VALUES ('Q6-S1', 'Q6-I1', '6')");
@@ -153,7 +153,7 @@ class PublicQueryTest extends ApiTest {
     }
 
     @Test
-    void q7_reportedContributionsAndEquityChanges() throws Exception {
+    void reportedContributionsAndEquityChanges() throws Exception {
         P.update("INSERT INTO E_IM_INVESTMENT (INVID, PRIPID, INV) VALUES ('Q7-M1', 'Q007', '李四')");
         P.update("INSERT INTO E_IM_INVPRODETAIL (SUBID, INVID, SUBCONAM) VALUES ('Q7-S1', 'Q7-M1', 30), ('Q7-S2', 'Q7-M1', 70)");
         P.update("INSERT INTO E_IM_INVACTDETAIL (PAIDID, INVID, ACCONAM) VALUES ('Q7-P1', 'Q7-M1', 10)");
@@ -168,7 +168,7 @@ class PublicQueryTest extends ApiTest {
     }
 
     @Test
-    void q8_keyPersonnelAndFamilyMembers() throws Exception {
+    void keyPersonnelAndFamilyMembers() throws Exception {
         P.update("INSERT INTO E_PRI_PERSON (PERSONID, PRIPID, NAME, POSITION) VALUES ('Q8-R1', 'Q008', '赵六', '410A'), ('Q8-R2', 'Q008', '钱七', NULL)");
         P.update("INSERT INTO E_PB_OPERATOR (PERSONID, PRIPID, NAME) VALUES ('Q8-O1', 'Q008G', '王五')");
 
@@ -181,7 +181,7 @@ class PublicQueryTest extends ApiTest {
     }
 
     @Test
-    void q9_branchesLiquidationAndChanges() throws Exception {
+    void branchesLiquidationAndChanges() throws Exception {
         P.update("INSERT INTO E_BRCHINFO (BRID, PPRIPID) VALUES ('Q9-B1', 'Q009')");
         P.update("INSERT INTO E_LIQUIDATION (LIID, PRIPID) VALUES ('Q9-L1', 'Q009')");
         P.update("INSERT INTO E_LIQ_MBR (LIMEID, LIID, PRIPID) VALUES ('Q9-M1', 'Q9-L1', 'Q009')");
@@ -198,7 +198,7 @@ class PublicQueryTest extends ApiTest {
     }
 
     @Test
-    void q10_chattelMortgages() throws Exception {
+    void chattelMortgages() throws Exception {
         P.update("INSERT INTO MORT_REG_INFO (MORREG_ID, PRIPID) VALUES ('Q10-1', 'Q010')");
         P.update("INSERT INTO MORT_PRINCIPAL_CLAIM (MORREG_ID) VALUES ('Q10-1')");
         P.update("INSERT INTO MORT_PERSON_INFO (MORE_ID, MORREG_ID) VALUES ('Q10-P', 'Q10-1')");
@@ -220,7 +220,7 @@ class PublicQueryTest extends ApiTest {
     }
 
     @Test
-    void q11_equityPledges() throws Exception {
+    void equityPledges() throws Exception {
         P.update("INSERT INTO E_SP_PLEDGE (IMPORGID, PRIPID, CANDATE, CANCELDATE) VALUES ('Q11-1', 'Q011', DATE '2021-05-01', DATE '2021-06-01')");
         P.update("INSERT INTO E_SP_ALTER (ALTID, IMPORGID) VALUES ('Q11-A', 'Q11-1')");
 
@@ -234,7 +234,7 @@ class PublicQueryTest extends ApiTest {
     }
 
     @Test
-    void q12_ipPledges() throws Exception {
+    void ipPledges() throws Exception {
         P.update("INSERT INTO E_IM_IPPLDG (PLEID, PRIPID) VALUES ('Q12-1', 'Q012')");
         P.update("INSERT INTO E_IM_IPPLDGALT (PLEALTID, PLEID, ALT) VALUES ('Q12-A', 'Q12-1', '32')");
 

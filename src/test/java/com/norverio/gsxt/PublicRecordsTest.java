@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Q13–Q23: public records of a subject (licences, penalties, abnormal list, freezes, spot checks, trademarks), notices, feedback. */
+/** Public records of a subject (licences, penalties, abnormal list, freezes, spot checks, trademarks), notices, feedback. */
 class PublicRecordsTest extends ApiTest {
 
     private static final String FEEDBACK = "p/o/feed/back/save.json";
@@ -35,7 +35,7 @@ class PublicRecordsTest extends ApiTest {
     }
 
     @Test
-    void q13_licences() throws Exception {
+    void licences() throws Exception {
         P.update("insert into E_IM_PERMIT(LICID, PRIPID, LICNAME_CN) values('RLC1', 'R013', '食品经营许可')");
         P.update("insert into E_IM_PRMTALT(LICALTID, LICID, ALT) values('RLA1', 'RLC1', '名称')");
         P.update("insert into E_MS_NERECITEMPUB(RECID, PRIPID) values('RRC1', 'R013')");
@@ -55,7 +55,7 @@ class PublicRecordsTest extends ApiTest {
     }
 
     @Test
-    void q14_penaltiesAndAnnouncements() throws Exception {
+    void penaltiesAndAnnouncements() throws Exception {
         P.update("insert into CASE_PUB_PARTYINFO(CASEPARTYID, CASEID, PRIPID, UNITNAME) values('RCP1', 'RC1', 'R014', '瑞一公司')");
         P.update("insert into CASE_PUB_BASEINFO(CASEID, PENAUTH, PUBLICDATE) values('RC1', '241000', TIMESTAMP '2021-03-01 00:00:00')");
         P.update("insert into CASE_PUB_ALTER(CASEALTID, CASEID) values('RCA1', 'RC1')");
@@ -70,7 +70,7 @@ class PublicRecordsTest extends ApiTest {
         assertEquals(1, cases.getJSONObject(0).getJSONArray("docInfo").size());
         assertEquals("RO1", cases.getJSONObject(1).getJSONObject("o_baseInfo").getString("CASEID"));
         assertEquals("RI1", first(get("p/sanction/list.json", "PRIPID", "R014", "TYPE", "1")).getString("CASEID"));
-        // S1: the list of parameters went to findPagerByHql as one argument
+        // The list of parameters went to findPagerByHql as one argument
         JSONObject announcement = get("p/announcement/list.json", "title", "关于瑞一公司的行政处罚", "region", "41");
         assertEquals(1, announcement.getIntValue("records"));
         assertEquals("关于瑞一公司的行政处罚", first(announcement).getString("UNITNAME"));
@@ -78,7 +78,7 @@ class PublicRecordsTest extends ApiTest {
     }
 
     @Test
-    void q15_abnormalListAndBlacklist() throws Exception {
+    void abnormalListAndBlacklist() throws Exception {
         P.update("insert into AO_OPA_DETAIL(BUSEXCLIST, PRIPID) values('RAB1', 'R015')");
         P.update("insert into AO_PB_OPANOMALY(BUSEXCLIST, REGNO) values('RAB3', 'R015-REG')");
         P.update("insert into E_LI_ILLDISHONESTY(ILLID, PRIPID, SERILLREA) values('RIL1', 'R015', 'R1')");
@@ -90,7 +90,7 @@ class PublicRecordsTest extends ApiTest {
     }
 
     @Test
-    void q16_judicialAssistance() throws Exception {
+    void judicialAssistance() throws Exception {
         P.update("insert into E_SF_PARTYINFO(PARENT_ID, PRIPID) values('RF1', 'R016')");
         P.update("insert into E_SF_INFO(FROID, PARENT_ID, PRIPID, REGNO, CORENTNAME, PUBLICDATE) values('RFR1', 'RF1', 'R016', '410100R16000001', '瑞冻结公司', TIMESTAMP '2021-01-01 00:00:00')");
 
@@ -105,7 +105,7 @@ class PublicRecordsTest extends ApiTest {
     }
 
     @Test
-    void q17_spotChecks() throws Exception {
+    void spotChecks() throws Exception {
         P.update("insert into DR_RANINSPLAN(INSPLANID, RANINSPLANID, RANINSPLANNAME, RANINSTASKID, RANINSTASKNAME, EXTRACTAUTHCODE, EXTRACTAUTH, S_EXT_DATATIME)"
                 + " values('RIP1', 'RPL1', '瑞抽查计划', 'RT1', '瑞抽查任务', '4101', '郑州市局', CURRENT_TIMESTAMP)");
         P.update("insert into DR_RANINSTASK(INSTASKID, RANINSTASKID, RANINSTASKNAME, RANINSPLANID, PUBDATE) values('RIT1', 'RT1', '瑞抽查任务', 'RPL1', CURRENT_TIMESTAMP)");
@@ -128,7 +128,7 @@ class PublicRecordsTest extends ApiTest {
     }
 
     @Test
-    void q18_trademarks() throws Exception {
+    void trademarks() throws Exception {
         P.update("insert into TM_BASEINFO(TMID, PRIPID, REG_NUM, ENTNAME, REG_ANNC_DATE, TM_IMAGE) values('RTM1', 'R018', 'R12345', '瑞商标公司', TIMESTAMP '2020-05-01 00:00:00', 'a.jpg')");
 
         String image = servers.webUrl() + "/tm/a.jpg";
@@ -138,7 +138,7 @@ class PublicRecordsTest extends ApiTest {
     }
 
     @Test
-    void q19_notices() throws Exception {
+    void notices() throws Exception {
         P.update("insert into AFFICHE_BASE(NOTICEID, NOTICETYPE, NOTICETITLE, NOTICEDATE) values('RN1', '11', '瑞公示公告', CURRENT_TIMESTAMP)");
         Z.update("insert into ZR_E_OT_AFFICHE_BASE(NOTICEID, NOTICETITLE, JUDAUTH_CN, NOTICEDATE, C_STATUS, D_UD)"
                 + " values('RZN1', '瑞简易注销公告', '河南省工商行政管理局', CURRENT_TIMESTAMP, '1', CURRENT_TIMESTAMP)");
@@ -158,7 +158,7 @@ class PublicRecordsTest extends ApiTest {
     }
 
     @Test
-    void q20_smallAndMicroEnterprises() throws Exception {
+    void smallAndMicroEnterprises() throws Exception {
         P.update("insert into E_SM_BASEINFO(PRIPID, UNISCID, ENTTYPE, ENTNAME) values('R020', 'RU20', 'R100', '瑞小微公司')");
         Z.update("insert into UP_CODELIST(ID, CODETYPE, CODE_VALUE, CODE_NAME) values('RCA16', 'CA16', 'R100', '瑞类型')");
         P.update("insert into E_OT_SMENTSUPPORT(SUPID, PRIPID, IMPSPDATE) values('RSP1', 'R020', CURRENT_TIMESTAMP)");
@@ -170,7 +170,7 @@ class PublicRecordsTest extends ApiTest {
     }
 
     @Test
-    void q21_annualReportChanges() throws Exception {
+    void annualReportChanges() throws Exception {
         P.update("insert into AN_SFC_UPDATEINFO(ANCHEUID, ANCHEID, ALTDATE) values('RUC1', 'RA21C', CURRENT_TIMESTAMP)");
         P.update("insert into AN_PB_UPDATEINFO(ANCHEUID, ANCHEID, ALTDATE) values('RUI1', 'RA21I', CURRENT_TIMESTAMP)");
 
@@ -179,7 +179,7 @@ class PublicRecordsTest extends ApiTest {
     }
 
     @Test
-    void q22_formLayoutAndValidationRules() throws Exception {
+    void formLayoutAndValidationRules() throws Exception {
         A.update("insert into E_DISYCONT_BUSIENTY(UNIQUE_ID, BUSINESS_ID, ENT_TYPE) values('RBE1', 'RB4', '8100')");
         A.update("insert into E_DISYCONT_BUSITYPE(BUSINESS_ID, BUSINESS_TYPE) values('RB4', '04')");
         A.update("insert into E_DISYCONT_BUSIRELA(RELATION_ID, BUSINESS_ID, BUSINESS_ITEM, BUSINESS_ITEMORDER) values('RBR1', 'RB4', 'BASE_INFO', 1)");
@@ -195,7 +195,7 @@ class PublicRecordsTest extends ApiTest {
     }
 
     @Test
-    void q23_feedbackWithPictureAndTechSupport() throws Exception {
+    void feedbackWithPictureAndTechSupport() throws Exception {
         A.update("insert into M_TECHNICAL_SUPPORT(TECH_SUPP_ID, AREA_ID, AREA_NAME, DEPART_NAME) values('RTS1', '4101', '郑州', '瑞支持中心')");
         byte[] picture = {1, 2, 3};
         MockMultipartHttpServletRequestBuilder request = MockMvcRequestBuilders.multipart("/api/v2/" + FEEDBACK)

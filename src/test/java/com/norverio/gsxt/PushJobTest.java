@@ -16,14 +16,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** P1: the nightly job downloads from FTP the case documents newer than the time kept in system.ftp-time-file. */
+/** The nightly job downloads from FTP the case documents newer than the time kept in system.ftp-time-file. */
 class PushJobTest extends ApiTest {
 
     @Resource
     private PushJob pushJob;
 
     @Test
-    void p1_downloadsNewCaseDocuments() throws Exception {
+    void downloadsNewCaseDocuments() throws Exception {
         File remote = new File(servers.root, "casedoc");
         remote.mkdirs();
         Files.write(new File(remote, "p1-new.pdf").toPath(), "new".getBytes());

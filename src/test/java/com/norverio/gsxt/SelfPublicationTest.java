@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-/** K3–K7: what an enterprise publishes itself (licences, contributions, equity transfers, IP pledges, penalties). */
+/** What an enterprise publishes itself (licences, contributions, equity transfers, IP pledges, penalties). */
 class SelfPublicationTest extends ApiTest {
 
     @BeforeEach
@@ -35,7 +35,7 @@ class SelfPublicationTest extends ApiTest {
     }
 
     @Test
-    void k3_licenceSavePublishChange() throws Exception {
+    void licenceSavePublishChange() throws Exception {
         JSONObject saved = post("e/self/UnpublishedLicense/save.json", "PRIPID", "K003", "LICNO", "L-1", "LICNAME_CN", "食品经营许可证",
                 "VALFROM", "2024年01月01日", "VALTO", "2029年01月01日", "LICANTH", "市场监管局", "LICITEM", "食品销售");
         assertEquals("测试有限公司", data(saved, "ENTNAME"));
@@ -52,7 +52,7 @@ class SelfPublicationTest extends ApiTest {
     }
 
     @Test
-    void k4_contributionsDeclarePublishChange() throws Exception {
+    void contributionsDeclarePublishChange() throws Exception {
         String inv = data(post("e/self/investment/save.json", "PRIPID", "K004", "INV", "王五"), "INVID");
         JSONObject sub = post("e/self/vprodetail/save.json", "INVID", inv, "SUBCONAM", "100", "CONFORM", "1", "CONFORM_CN", "货币", "CONDATE", "2024-01-01");
         assertEquals("王五", data(sub, "INV"));
@@ -71,7 +71,7 @@ class SelfPublicationTest extends ApiTest {
     }
 
     @Test
-    void k5_equityTransferPublishChange() throws Exception {
+    void equityTransferPublishChange() throws Exception {
         String id = data(post("e/self/stockChange/save.json", "PRIPID", "K005", "INV", "王五", "TRANSAMPRBF", "30", "TRANSAMPRAF", "20", "ALTDATE", "2024-03-01"), "INVALTID");
         assertResult(200, 0, "公示成功", post("e/self/stockChange/publish/all.json", "ids", id));
         assertEquals("已公示", get("e/self/stockChange/list.json", "PRIPID", "K005").getJSONArray("data").getJSONObject(0).getString("STATUS"));
@@ -83,7 +83,7 @@ class SelfPublicationTest extends ApiTest {
     }
 
     @Test
-    void k6_ipPledgeSaveListChange() throws Exception {
+    void ipPledgeSaveListChange() throws Exception {
         JSONObject saved = post("e/self/ippldg/save.json", "PRIPID", "K006", "KINDS", "1", "TMNAME", "商标A", "PLEDGOR", "测试有限公司", "IMPORG", "某银行",
                 "PLEREGPERFROM", "2024年01月01日", "PLEREGPERTO", "2025年01月01日");
         assertEquals("1 有效", data(saved, "TYPE") + " " + data(saved, "TYPENAME"));
@@ -99,7 +99,7 @@ class SelfPublicationTest extends ApiTest {
     }
 
     @Test
-    void k7_penaltyPublishChange() throws Exception {
+    void penaltyPublishChange() throws Exception {
         String id = data(post("e/self/publishedPunish/save.json", "PRIPID", "K007", "PENDECNO", "罚字1号", "PENCONTENT", "罚款", "JUDAUTH", "市场监管局",
                 "PENDECISSDATE", "2024-01-10"), "CASEID");
         assertResult(200, 0, "公示成功", post("e/self/publishedPunish/publish/all.json", "ids", id));

@@ -21,11 +21,11 @@ import smsgateway.SmsGatewayStub;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** P3: the SOAP client of the SMS gateway logs on, sends one message and queries it back (gateway: stubs/smsgateway). */
+/** The SOAP client of the SMS gateway logs on, sends one message and queries it back (gateway: stubs/smsgateway). */
 class SmsSoapClientTest {
 
     @Test
-    void p3_logonSendQuery() throws Exception {
+    void logonSendQuery() throws Exception {
         int port = LocalServers.freePort();
         Endpoint gateway = SmsGatewayStub.publish(port);
         try {
