@@ -99,6 +99,7 @@ class DeclarationAndConfigurationTest extends ApiTest {
         assertEquals(0, member("public", "N013P", "诺成员有限公司", "51").getIntValue("code"));
         String memid = A.queryForObject("SELECT MEMID FROM E_PUB_GROUPMENBERINFO WHERE PRIPID = 'N013P'", String.class);
         assertEquals(0, member("save", "N013P", "诺成员有限公司", "60", "MEMID", memid).getIntValue("code"));
+        assertEquals(2, A.queryForObject("SELECT XJBS FROM E_PUB_GROUPMENBERINFO WHERE MEMID = ?", Integer.class, memid));
         JSONArray changes = get("e/groupMenber/info.json", "MEMID", memid).getJSONObject("data").getJSONArray("altList");
         assertEquals(1, changes.size());
         assertEquals("母公司控股比例", changes.getJSONObject(0).getString("ALT"));

@@ -102,6 +102,7 @@ public class KzkEPubGroupmenberinfoServiceImpl extends BaseServiceImpl<KzkEPubGr
                 kzkMenber.setXJBS(Constant.ISXJBS);
             } else {
                 kzkMenber.setANCHEIS(ancheIs);
+                kzkMenber.setXJBS(kzkEPubGroupmenberinfo.getXJBS());
             }
             kzkMenber.setPRIPID(kzkEPubGroupmenberinfo.getPRIPID());
             kzkMenber.setMPRIPID(kzkEPubGroupmenberinfo.getMPRIPID());
@@ -111,7 +112,6 @@ public class KzkEPubGroupmenberinfoServiceImpl extends BaseServiceImpl<KzkEPubGr
             kzkMenber.setPCOMAGPROP(kzkEPubGroupmenberinfo.getPCOMAGPROP());
             kzkMenber.setS_EXT_DATATIME(new Date());
             kzkMenber.setS_EXT_FROMNODE("410000");
-            kzkMenber.setXJBS(kzkEPubGroupmenberinfo.getXJBS());
             this.kzkEPubGroupmenberinfoRepository.update(kzkMenber);
             flag=1;
         }else {
