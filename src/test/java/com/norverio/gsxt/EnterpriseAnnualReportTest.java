@@ -313,6 +313,7 @@ class EnterpriseAnnualReportTest extends ApiTest {
                 "website/list", "socSec/get", "update/list"}) {
             assertEquals(1, get("p/e/self/an/" + part + ".json", "ANCHEID", "E14P").getJSONArray("data").size(), part);
         }
+        assertEquals("某银行", get("p/e/self/an/foreignGuarantee/get.json", "MOREID", "E14G").getJSONObject("data").getString("MORE"));
         assertEquals(1000.0, get("p/e/self/an/assetsCondition/get.json", "ANCHEID", "E14P").getJSONObject("data").getDoubleValue("ASSGRO"));
         assertEquals("3", get("p/e/self/an/party/get.json", "ANCHEID", "E14P").getJSONArray("data").getJSONObject(0).getString("NUMPARM"));
         assertEquals("E14P", get("p/an/list.json", "PRIPID", "E0014", "TYPE", "1").getJSONArray("data").getJSONObject(0).getString("ANCHEID"));

@@ -299,6 +299,7 @@ public class ANForguaranteeInfoController extends BaseController {
 			for(Dict dic : dicts){
 				mapdict.put(Integer.parseInt(dic.getCODE_VALUE()), dic.getCODE_NAME());
 			}
+			anForguaranteeinfo = anForguaranteeinfoService.findById(anForguaranteeinfo.getMOREID());
 			Map mapanForguaranteeinfo = JSONObject.parseObject(JSONObject.toJSONString(anForguaranteeinfo,SerializerFeature.WriteMapNullValue,SerializerFeature.WriteNullStringAsEmpty),Map.class);
 			mapanForguaranteeinfo.put("PRICLASECKIND_CN", mapdict.get(Integer.parseInt(anForguaranteeinfo.getPRICLASECKIND())));
 			
