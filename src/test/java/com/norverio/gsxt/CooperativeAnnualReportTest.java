@@ -151,6 +151,7 @@ class CooperativeAnnualReportTest extends ApiTest {
         String id = header("C0011", Y);
         assertEquals("当前年份年报已存在", post("c/an/base/save.json", "PRIPID", "C0011", "ANCHEYEAR", Y).getString("codeMsg"));
         assertEquals("填报年份不能为空", post("c/an/base/save.json", "PRIPID", "C0011").getString("codeMsg"));
+        assertEquals("字段合法性验证失败", post("c/an/base/save.json", "PRIPID", "C0011", "ANCHEYEAR", "202320232").getString("codeMsg"));
         post("c/an/website/save.json", "ANCHEID", id, "WEBTYPE", "1", "WEBSITNAME", "官网", "WEBSITE", "http://www.example.cn");
         assertEquals("存在网站或网店信息，是否有网站或网店不能选择否", post("c/an/base/save.json", "ANCHEID", id, "ISWEB", "2").getString("codeMsg"));
     }

@@ -185,7 +185,7 @@ public class ANSFCBaseinfoController extends BaseController {
      * @Description: 保存或更新基本信息(旧库)
      */
     @RequestMapping(value = "c/an/base/save.json", method = RequestMethod.POST)
-    public Result save(@Validated KzkANSFCBaseinfo kzkbaseinfo, KzkANSFCSupbaseinfo kzksupbaseinfo, BindingResult br, HttpServletRequest request) {
+    public Result save(@Validated KzkANSFCBaseinfo kzkbaseinfo, BindingResult br, KzkANSFCSupbaseinfo kzksupbaseinfo, HttpServletRequest request) {
         Result result = new Result();
         if (!validate(result, br)) return result;
         String ancheId = kzkbaseinfo.getANCHEID();
