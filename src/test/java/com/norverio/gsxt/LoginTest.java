@@ -172,6 +172,37 @@ class LoginTest extends ApiTest {
         assertEquals("账户过期，请重新登录！", withLoginCheck("TOKEN", "nope", "SESSIONID", "x").getString("codeMsg"));
     }
 
+    /** With switch.interceptor on, a subject's calls on the records of another subject are refused. */
+    @Test
+    void recordsOfAnotherSubjectAreRefused() throws Exception {
+        JSONObject login = logIn().getJSONObject("data");
+        String t = login.getString("TOKEN"), s = login.getString("SESSIONID");
+        A.update("MERGE INTO AN_BASEINFO (ANCHEID, PRIPID, ANCHEYEAR) KEY (ANCHEID) VALUES ('LAN2', 'L002', '2023')");
+        A.update("MERGE INTO E_IM_CASE (CASEID, PRIPID) KEY (CASEID) VALUES ('LC2', 'L002')");
+        A.update("MERGE INTO E_PUB_GROUPMENBERINFO (MEMID, PRIPID, DELE_FLAG) KEY (MEMID) VALUES ('LG2', 'L002', 0)");
+        Z.update("MERGE INTO PUB_OPANOMALY_OBJECTION_OUT (ID, PRIPID) KEY (ID) VALUES ('LO2', 'L002')");
+        Z.update("MERGE INTO PUB_OPANOMALY_APPLY_OUT (ID, PRIPID) KEY (ID) VALUES ('LA2', 'L002')");
+        Z.update("MERGE INTO PU_ILLDISHONESTY_OBJECTION_OUT (ID, PRIPID) KEY (ID) VALUES ('LI2', 'L002')");
+        Z.update("MERGE INTO PUB_ZR_OBJECTION_OUT_FILES (ID, ACCEPT_ID, DELETEMARK) KEY (ID) VALUES ('LF2', 'LO2', '0'), ('LF4', 'LI2', '0')");
+        Z.update("MERGE INTO PUB_ZR_APPLY_OUT_FILES (ID, ACCEPT_ID, DELETEMARK) KEY (ID) VALUES ('LF3', 'LA2', '0')");
+        switchConfig.setInterceptor(true);
+        try {
+            assertEquals("所属年报不存在", post("e/an/assetsCondition/save.json", "TOKEN", t, "SESSIONID", s, "ANCHEID", "LAN2", "ASSGRO", "1").getString("codeMsg"));
+            assertEquals("无权操作该数据", get("e/self/publishedPunish/delete.json", "TOKEN", t, "SESSIONID", s, "CASEID", "LC2").getString("codeMsg"));
+            assertEquals("无权操作该数据", get("e/self/publishedPunish/list.json", "TOKEN", t, "SESSIONID", s).getString("codeMsg"));
+            assertEquals(0, get("e/self/publishedPunish/list.json", "TOKEN", t, "SESSIONID", s, "PRIPID", "L001").getIntValue("code"));
+            assertEquals("无权操作该数据", get("e/groupMenber/del.json", "TOKEN", t, "SESSIONID", s, "MEMID", "LG2").getString("codeMsg"));
+            assertEquals("无权操作该数据", post("e/opa/objection/files/del.json", "TOKEN", t, "SESSIONID", s, "ID", "LF2").getString("codeMsg"));
+            assertEquals("无权操作该数据", post("e/opa/out/files/del.json", "TOKEN", t, "SESSIONID", s, "ID", "LF3").getString("codeMsg"));
+            assertEquals("无权操作该数据", post("e/ill/object/out/file/del.json", "TOKEN", t, "SESSIONID", s, "ID", "LF4").getString("codeMsg"));
+        } finally {
+            switchConfig.setInterceptor(false);
+        }
+        assertEquals(1, A.queryForObject("SELECT COUNT(*) FROM E_IM_CASE WHERE CASEID = 'LC2'", Integer.class));
+        assertEquals(0, A.queryForObject("SELECT DELE_FLAG FROM E_PUB_GROUPMENBERINFO WHERE MEMID = 'LG2'", Integer.class));
+        assertEquals(0, Z.queryForObject("SELECT COUNT(*) FROM PUB_ZR_OBJECTION_OUT_FILES WHERE DELETEMARK = '1' AND ID IN ('LF2', 'LF4')", Integer.class));
+    }
+
     /** Asks for a code, reads it from what the gateway took, and logs in with it. */
     private JSONObject logIn() throws Exception {
         String id = get("p/sms/verifycode/send.json", "NO", NO, "CARD_NO", CERNO).getJSONObject("data").getString("VER_CODE_ID");

@@ -70,7 +70,7 @@ public class ANAssetsConditionController extends BaseController {
             }
 
             KzkANBaseInfo kzkanBaseInfold = kzkanBaseInfoService.findById(kzkbaseinfo.getANCHEID());
-            if (null == kzkanBaseInfold) {
+            if (null == kzkanBaseInfold || !isOwner(request, kzkanBaseInfold.getPRIPID())) {
                 fillResult(result,200,1,"所属年报不存在");
                 return result;
             }

@@ -64,7 +64,7 @@ public class ANPBAssetsConditionController extends BaseController {
 					return result;
 				}
 				KzkANPBBaseinfo kzkanpbbaseinfoold = kzkbaseinfoService.findById(kzkbaseinfo.getANCHEID());
-				if(kzkanpbbaseinfoold == null){
+				if(kzkanpbbaseinfoold == null || !isOwner(request, kzkanpbbaseinfoold.getPRIPID())){
 					fillResult(result, 200, 1, "所属年报不存在");
 					return result;	
 				}

@@ -76,7 +76,7 @@ public class ANSFCAssetsConditionController extends BaseController {
 				return result;
 			}
 			KzkANSFCBaseinfo kzkansfcbaseinfoold = kzkbaseinfoService.findById(kzkbaseinfo.getANCHEID());
-			if (kzkansfcbaseinfoold == null) {
+			if (kzkansfcbaseinfoold == null || !isOwner(request, kzkansfcbaseinfoold.getPRIPID())) {
 				fillResult(result, 200, 1, "所属年报不存在");
 				return result;
 			}

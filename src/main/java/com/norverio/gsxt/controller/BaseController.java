@@ -1,9 +1,11 @@
 package com.norverio.gsxt.controller;
 
 import com.alibaba.fastjson.JSONObject;
+import com.norverio.gsxt.config.SwitchConfig;
 import com.norverio.gsxt.constant.Constant;
 import com.norverio.gsxt.util.LogUtils;
 import com.norverio.gsxt.util.Pager;
+import com.norverio.gsxt.util.RedisUtil;
 import com.norverio.gsxt.util.Result;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
@@ -12,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Resource;
 import javax.servlet.http.HttpServletRequest;
 
 import org.slf4j.Logger;
@@ -24,6 +27,11 @@ import org.springframework.web.bind.annotation.RequestMapping;
  */
 @RequestMapping("/api/v2")
 public class BaseController extends Constant {
+
+	@Resource
+	private SwitchConfig switchConfig;
+	@Resource
+	private RedisUtil redisUtil;
 
 	/**
 	 * 获取请求参数
@@ -139,6 +147,20 @@ public class BaseController extends Constant {
 		} else {
 			return true;
 		}
+	}
+
+	/**
+	 * 数据是否属于登录的主体（未开启登录校验时不校验）
+	 * 
+	 * @param request HTTP请求，带登录的TOKEN
+	 * @param pripid 数据所属主体身份代码
+	 */
+	boolean isOwner(HttpServletRequest request, String pripid) {
+		if (!switchConfig.isInterceptor()) {
+			return true;
+		}
+		String obj = redisUtil.get(request.getParameter("TOKEN"));
+		return obj != null && JSONObject.parseObject(obj).getString("PRIPID").equals(pripid);
 	}
 
 	final static Logger runningLogger = LogUtils.getRunningLogger();

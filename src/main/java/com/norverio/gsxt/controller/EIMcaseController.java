@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Resource;
+import javax.servlet.http.HttpServletRequest;
 
 import org.hibernate.criterion.DetachedCriteria;
 import org.hibernate.criterion.Order;
@@ -48,10 +49,14 @@ public class EIMcaseController extends BaseController {
      * 列表查询
      */
     @RequestMapping(value = "e/self/publishedPunish/list.json", method = RequestMethod.GET)
-    public Result list(KzkEIMcase mcase, Pager pager){
+    public Result list(KzkEIMcase mcase, Pager pager, HttpServletRequest request){
         Result result = new Result();
         DetachedCriteria criteria = DetachedCriteria.forClass(KzkEIMcase.class);
         try {
+            if (!isOwner(request, mcase.getPRIPID())) {
+                fillResult(result, 200, 1, "无权操作该数据");
+                return result;
+            }
             if (StrUtil.isNotBlank(mcase.getPRIPID())) {
                 criteria.add(Restrictions.eq("PRIPID", mcase.getPRIPID()));
             }
@@ -118,9 +123,14 @@ public class EIMcaseController extends BaseController {
      * 删除行政处罚
      */
     @RequestMapping(value = "e/self/publishedPunish/delete.json", method = RequestMethod.GET)
-    public Result delete(String CASEID) {
+    public Result delete(String CASEID, HttpServletRequest request) {
         Result result = new Result();
         try {
+            KzkEIMcase mcase = kzkEIMcaseService.findById(CASEID);
+            if (mcase != null && !isOwner(request, mcase.getPRIPID())) {
+                fillResult(result, 200, 1, "无权操作该数据");
+                return result;
+            }
             kzkEIMcaseService.delete(CASEID);
             fillResult(result, 200, 0, "删除成功", CASEID);
         } catch (Exception e) {
@@ -134,9 +144,14 @@ public class EIMcaseController extends BaseController {
      * 修改行政处罚信息
      */
     @RequestMapping(value = "e/self/publishedPunish/update.json", method = RequestMethod.POST)
-    public Result update(KzkEIMcase mcase) {
+    public Result update(KzkEIMcase mcase, HttpServletRequest request) {
         Result result = new Result();
         try {
+            KzkEIMcase old = kzkEIMcaseService.findById(mcase.getCASEID());
+            if (old != null && !isOwner(request, old.getPRIPID())) {
+                fillResult(result, 200, 1, "无权操作该数据");
+                return result;
+            }
             mcase.setS_EXT_FROMNODE("410000");
             mcase.setS_EXT_DATATIME(new Date());
             mcase.setXJBS(XJBS);
@@ -170,9 +185,14 @@ public class EIMcaseController extends BaseController {
      */
     @RequestMapping(value = "e/self/publishedPunish/update/change.json", method = RequestMethod.POST)
     public Result updateChangeInfo(String CASEID,
-                                   KzkEIMcasalt eiMcasalt) {
+                                   KzkEIMcasalt eiMcasalt, HttpServletRequest request) {
         Result result = new Result();
         try {
+            KzkEIMcase mcase = kzkEIMcaseService.findById(CASEID);
+            if (mcase != null && !isOwner(request, mcase.getPRIPID())) {
+                fillResult(result, 200, 1, "无权操作该数据");
+                return result;
+            }
             eiMcasalt.setCASEALTID(String.valueOf(idWorker.nextId()));
             eiMcasalt.setCASEID(CASEID);
             eiMcasalt.setXJBS(ISXJBS);
@@ -211,7 +231,7 @@ public class EIMcaseController extends BaseController {
     }
 
     @RequestMapping(value = "e/self/publishedPunish/publish/all.json", method = RequestMethod.POST)
-    public Result publicAll(String ids) {
+    public Result publicAll(String ids, HttpServletRequest request) {
         Result result = new Result();
         if (StrUtil.isBlank(ids)) {
             fillResult(result, 200, 1, "参数不完整。");
@@ -223,6 +243,10 @@ public class EIMcaseController extends BaseController {
             String[] caseIds = ids.split(",");
             for (String caseId : caseIds) {
                 KzkEIMcase mcase = kzkEIMcaseService.findById(caseId);
+                if (!isOwner(request, mcase.getPRIPID())) {
+                    fillResult(result, 200, 1, "无权操作该数据");
+                    return result;
+                }
                 if(mcase.getPUBLICDATE()==null){
                     mcase.setPUBLICDATE(dt);
                     mcase.setXJBS(ISXJBS);

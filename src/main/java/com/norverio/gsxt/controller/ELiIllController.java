@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Resource;
+import javax.servlet.http.HttpServletRequest;
 
 import org.hibernate.criterion.DetachedCriteria;
 import org.hibernate.criterion.Order;
@@ -512,12 +513,16 @@ public class ELiIllController extends BaseController{
 	 */
 	@RequestMapping(value = "e/ill/object/out/file/del.json", method = RequestMethod.POST)
 	@ResponseBody
-	public Result delObjectOutFile(String ID){
+	public Result delObjectOutFile(String ID, HttpServletRequest request){
 		Result result = new Result();
 		try {
 			ZrObjectionOutFiles zrObjectionOutFiles = zrObjectionOutFilesService.findById(ID);
 			if(zrObjectionOutFiles==null) {
 				this.fillResult(result, 200, 1,"文件不存在！");
+				return result;
+			}
+			if (!isOwner(request, illdishonestyObjectionOutService.findById(zrObjectionOutFiles.getACCEPT_ID()).getPRIPID())) {
+				this.fillResult(result, 200, 1, "无权操作该数据");
 				return result;
 			}
 			zrObjectionOutFiles.setDELETEMARK("1");

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Resource;
+import javax.servlet.http.HttpServletRequest;
 
 import org.hibernate.criterion.DetachedCriteria;
 import org.hibernate.criterion.Order;
@@ -90,7 +91,7 @@ public class EPubGroupmenberinfoController extends BaseController {
      * 保存数据
      */
     @RequestMapping(value = "e/groupMenber/save.json", method = {RequestMethod.POST})
-    public Result saveOrUpdate(@Validated KzkEPubGroupmenberinfo kzkEPubGroupmenberinfo, BindingResult br) {
+    public Result saveOrUpdate(@Validated KzkEPubGroupmenberinfo kzkEPubGroupmenberinfo, BindingResult br, HttpServletRequest request) {
         Result result = new Result();
         if (!validate(result, br)) {
             return result;
@@ -106,6 +107,11 @@ public class EPubGroupmenberinfoController extends BaseController {
                 mPripid = entBaseInfoList.get(0).getPRIPID();
                 kzkEPubGroupmenberinfo.setMPRIPID(mPripid);
                 if (StrUtil.isNotBlank(kzkEPubGroupmenberinfo.getMEMID())) {
+                    KzkEPubGroupmenberinfo old = kzkEPubGroupmenberinfoService.findById(kzkEPubGroupmenberinfo.getMEMID());
+                    if (old != null && !isOwner(request, old.getPRIPID())) {
+                        fillResult(result, 200, 1, "无权操作该数据");
+                        return result;
+                    }
                     rest = kzkEPubGroupmenberinfoService.updateData(kzkEPubGroupmenberinfo, "2");
                 } else {
                     kzkEPubGroupmenberinfo.setMEMID(String.valueOf(idWorker.nextId()));
@@ -143,7 +149,7 @@ public class EPubGroupmenberinfoController extends BaseController {
      * 保存并公示
      */
     @RequestMapping(value = "e/groupMenber/public.json", method = {RequestMethod.POST})
-    public Result saveAndPublic(@Validated KzkEPubGroupmenberinfo kzkEPubGroupmenberinfo, BindingResult br) {
+    public Result saveAndPublic(@Validated KzkEPubGroupmenberinfo kzkEPubGroupmenberinfo, BindingResult br, HttpServletRequest request) {
         Result result = new Result();
         if (!validate(result, br)) {
             return result;
@@ -151,6 +157,11 @@ public class EPubGroupmenberinfoController extends BaseController {
         int rest = 0;
         try {
             if (StrUtil.isNotBlank(kzkEPubGroupmenberinfo.getMEMID())) {
+                KzkEPubGroupmenberinfo old = kzkEPubGroupmenberinfoService.findById(kzkEPubGroupmenberinfo.getMEMID());
+                if (old != null && !isOwner(request, old.getPRIPID())) {
+                    fillResult(result, 200, 1, "无权操作该数据");
+                    return result;
+                }
                 kzkEPubGroupmenberinfo.setS_EXT_DATATIME(new Date());
                 kzkEPubGroupmenberinfo.setXJBS(ISXJBS);
                 rest = kzkEPubGroupmenberinfoService.updateData(kzkEPubGroupmenberinfo, "1");
@@ -302,10 +313,14 @@ public class EPubGroupmenberinfoController extends BaseController {
 
 
     @RequestMapping(value = "e/groupMenber/del.json", method = {RequestMethod.GET})
-    public Result del(String MEMID) {
+    public Result del(String MEMID, HttpServletRequest request) {
         Result result = new Result();
         try {
             KzkEPubGroupmenberinfo info = kzkEPubGroupmenberinfoService.findById(MEMID);
+            if (!isOwner(request, info.getPRIPID())) {
+                fillResult(result, 200, 1, "无权操作该数据");
+                return result;
+            }
             info.setDELE_FLAG(1);
             info.setXJBS(ISXJBS);
             info.setS_EXT_DATATIME(new Date());

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Resource;
+import javax.servlet.http.HttpServletRequest;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -261,12 +262,16 @@ public class OpanomalyApplyController extends BaseController {
 	 * 异议撤销-删除文件
 	 */
 	@RequestMapping(value = "e/opa/objection/files/del.json", method = RequestMethod.POST)
-	public Result delObjectionFiles(String ID) {
+	public Result delObjectionFiles(String ID, HttpServletRequest request) {
 		Result result = new Result();
 		try {
 			ZrObjectionOutFiles files = zrObjectionOutFilesService.findById(ID);
 			if (files == null) {
 				fillResult(result, 200, 1, "文件不存在！");
+				return result;
+			}
+			if (!isOwner(request, opanomalyObjectionOutService.findById(files.getACCEPT_ID()).getPRIPID())) {
+				fillResult(result, 200, 1, "无权操作该数据");
 				return result;
 			}
 			files.setDELETEMARK("1");
@@ -448,12 +453,16 @@ public class OpanomalyApplyController extends BaseController {
 	 * 移出撤销-删除文件
 	 */
 	@PostMapping("e/opa/out/files/del.json")
-	public Result delOutFiles(String ID) {
+	public Result delOutFiles(String ID, HttpServletRequest request) {
 		Result result = new Result();
 		try {
 			ZrApplyOutFiles files = zrApplyOutFilesService.findById(ID);
 			if (files == null) {
 				fillResult(result, 200, 1, "文件不存在！");
+				return result;
+			}
+			if (!isOwner(request, opanomalyApplyOutService.findById(files.getACCEPT_ID()).getPRIPID())) {
+				fillResult(result, 200, 1, "无权操作该数据");
 				return result;
 			}
 			files.setDELETEMARK("1");
