@@ -5,7 +5,6 @@ import com.norverio.gsxt.config.SwitchConfig;
 import com.norverio.gsxt.constant.Constant;
 import com.norverio.gsxt.util.LogUtils;
 import com.norverio.gsxt.util.Pager;
-import com.norverio.gsxt.util.RedisUtil;
 import com.norverio.gsxt.util.Result;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
@@ -30,8 +29,6 @@ public class BaseController extends Constant {
 
 	@Resource
 	private SwitchConfig switchConfig;
-	@Resource
-	private RedisUtil redisUtil;
 
 	/**
 	 * 获取请求参数
@@ -152,15 +149,14 @@ public class BaseController extends Constant {
 	/**
 	 * 数据是否属于登录的主体（未开启登录校验时不校验）
 	 * 
-	 * @param request HTTP请求，带登录的TOKEN
+	 * @param request HTTP请求，登录校验时放入了登录主体的PRIPID
 	 * @param pripid 数据所属主体身份代码
 	 */
 	boolean isOwner(HttpServletRequest request, String pripid) {
 		if (!switchConfig.isInterceptor()) {
 			return true;
 		}
-		String obj = redisUtil.get(request.getParameter("TOKEN"));
-		return obj != null && JSONObject.parseObject(obj).getString("PRIPID").equals(pripid);
+		return String.valueOf(request.getAttribute("PRIPID")).equals(pripid);
 	}
 
 	final static Logger runningLogger = LogUtils.getRunningLogger();

@@ -60,6 +60,7 @@ public class ReportInterceptor extends HandlerInterceptorAdapter {
                         Map<String, Object> tokenMap = JSONObject.parseObject(obj);
                         String tokenSessionId = tokenMap.get("SESSION_ID") != null ? String.valueOf(tokenMap.get("SESSION_ID")) : "";
 
+                        request.setAttribute("PRIPID", tokenMap.get("PRIPID"));
                         if (!tokenSessionId.equals(sessionId)) {
                             permission = this.reLogin(response, "你的账号已在别的地方登录，是否重新登录？");
                         }
